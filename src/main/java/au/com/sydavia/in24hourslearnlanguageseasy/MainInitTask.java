@@ -1,0 +1,48 @@
+package au.com.sydavia.in24hourslearnlanguageseasy;
+
+import android.os.AsyncTask;
+
+class MainInitTask extends AsyncTask  {
+	final Main main;
+	
+	MainInitTask(Main main) {
+		this.main = main;
+	}
+	
+	// Loads Ad Data
+	protected Void loadData(String... pSecret) {
+		try {
+		  main.parseAdXml(pSecret[0]);
+		} catch (Exception e) {
+		}
+		return null;
+	}  
+	
+	// Sets the ad flags and restarts the ad rotation
+	protected void onLoadFinished(Void t) {
+		if (main.adTargets != null) {			
+			if(main.houseAdFirst) {
+  			    main.adFlag = 1;
+  			    main.adIndex = 0;
+			}
+    	    else {			
+    			main.adFlag = 0;
+    		}
+		}
+	
+		main.handler.removeCallbacks(main.adRotationTask);
+		main.adRotationTask.run();
+		return;
+	}
+
+	@Override
+	protected Object doInBackground(Object[] params) {
+		return loadData((String[]) params);
+	}
+	
+	@Override
+	protected void onPostExecute(Object t) {
+		onLoadFinished((Void) t);
+		return;
+	}
+}

@@ -1,0 +1,51 @@
+package au.com.sydavia.in24hourslearnlanguageseasy.lessons;
+
+public class LessonVocabulary {
+
+    // One phrase per line: German|Thai|romanisation followed by four time marks.
+    String phraseTable = "Lektion vierzehn : Geld|\u0e1a\u0e17\u0e17\u0e35\u0e48 14 : \u0e40\u0e07\u0e34\u0e19|Bth th\u012b\u0300 14: Ngein|2307.182|2313.056|6068.071|6073.458\n" +
+            "Geld|\u0e40\u0e07\u0e34\u0e19|Ngein|2312.336|2315.007|4025.227|4027.780\n" +
+            "Euro|\u0e22\u0e39\u0e42\u0e23|Y\u016bro|2317.258|2320.114|6072.737|6076.361\n" +
+            "Thailaendischer Baht|\u0e40\u0e07\u0e34\u0e19\u0e1a\u0e32\u0e17\u0e44\u0e17\u0e22|Ngein b\u0101th th\u1ecby|2314.263|2317.792|6077.498|6081.282\n" +
+            "Die Bank|\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23|\u1e6chn\u0101kh\u0101r|2319.744|2322.810|6080.795|6084.278\n" +
+            "Geldwechsel|\u0e41\u0e25\u0e01\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e40\u0e07\u0e34\u0e19\u0e15\u0e23\u0e32\u0e15\u0e48\u0e32\u0e07\u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28|L\u00e6kpel\u012b\u0300yn ngeintr\u0101 t\u0300\u0101ng prathe\u1e63\u0304|2322.158|2325.363|6083.443|6088.969\n" +
+            "Wo ist die Bank?|\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e2d\u0e22\u0e39\u0e48\u0e17\u0e35\u0e48\u0e44\u0e2b\u0e19?|\u1e6chn\u0101kh\u0101r xy\u016b\u0300 th\u012b\u0300nai?|2324.852|2328.451|6088.062|6092.707\n" +
+            "Entschuldigung, wo ist die Bank?|\u0e02\u0e2d\u0e42\u0e17\u0e29\u0e19\u0e30\u0e04\u0e48\u0e30, \u0e18\u0e19\u0e32\u0e04\u0e32\u0e23\u0e2d\u0e22\u0e39\u0e48\u0e17\u0e35\u0e48\u0e44\u0e2b\u0e19?|K\u0304hxthos\u0304\u02b9 na kh\u0300a, \u1e6dhn\u0101kh\u0101r xy\u016b\u0300 th\u012b\u0300nai?|2327.894|2332.816|6091.871|6098.675\n" +
+            "Wechsle etwas Geld|\u0e41\u0e25\u0e01\u0e40\u0e07\u0e34\u0e19\u0e1a\u0e32\u0e07\u0e2a\u0e48\u0e27\u0e19|L\u00e6k ngein b\u0101ng s\u0304\u0300wn|2332.213|2335.812|6097.862|6101.927\n" +
+            "Ich moechte gerne etwas Geld wechseln|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e41\u0e25\u0e01\u0e40\u0e07\u0e34\u0e19\u0e1a\u0e32\u0e07\u0e2a\u0e48\u0e27\u0e19|C\u0304h\u1ea1n t\u0302xngk\u0101r l\u00e6k ngein b\u0101ng s\u0304\u0300wn|2335.115|2339.852|6101.159|6106.221\n" +
+            "Kaufen/Wechseln|\u0e0b\u0e37\u0e49\u0e2d|S\u1ee5\u0304\u0302x|2338.992|2343.891|6105.385|6108.427\n" +
+            "Wechsle einige Euro|\u0e0b\u0e37\u0e49\u0e2d\u0e40\u0e07\u0e34\u0e19\u0e22\u0e39\u0e42\u0e23|S\u1ee5\u0304\u0302x ngein y\u016bro|2347.258|2350.973|6107.939|6113.512\n" +
+            "Wechsle einige Thailaendische Baht|\u0e0b\u0e37\u0e49\u0e2d\u0e40\u0e07\u0e34\u0e19\u0e1a\u0e32\u0e17\u0e44\u0e17\u0e22|S\u1ee5\u0304\u0302x ngein b\u0101th th\u1ecby|2343.218|2347.978|6113.141|6118.295\n" +
+            "Ich moechte gerne einhundert Euro wechseln|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e0b\u0e37\u0e49\u0e2d\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22\u0e22\u0e39\u0e42\u0e23|C\u0304h\u1ea1n t\u0302xngk\u0101r s\u1ee5\u0304\u0302x h\u0304n\u1ee5\u0300ng r\u0302xy y\u016bro|2355.107|2360.541|6118.086|6125.633\n" +
+            "Ich moechte gerne einhundert Baht wechseln|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e0b\u0e37\u0e49\u0e2d\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22\u0e40\u0e07\u0e34\u0e19\u0e1a\u0e32\u0e17|C\u0304h\u1ea1n t\u0302xngk\u0101r s\u1ee5\u0304\u0302x h\u0304n\u1ee5\u0300ng r\u0302xy ngein b\u0101th|2350.347|2355.525|6126.352|6133.318\n" +
+            "Wechselkurs|\u0e2d\u0e31\u0e15\u0e23\u0e32\u0e41\u0e25\u0e01\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e40\u0e07\u0e34\u0e19|X\u1ea1tr\u0101 l\u00e6kpel\u012b\u0300yn ngein|2360.146|2363.490|6132.901|6137.754\n" +
+            "Wie ist der Wechselkurs|\u0e2d\u0e31\u0e15\u0e23\u0e32\u0e41\u0e25\u0e01\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e40\u0e1b\u0e47\u0e19\u0e2d\u0e30\u0e44\u0e23|X\u1ea1tr\u0101 l\u00e6kpel\u012b\u0300yn p\u0115n xar\u1ecb?|2362.933|2366.694|6136.918|6142.119\n" +
+            "Wie hoch sind die Wechselkosten|\u0e04\u0e48\u0e32\u0e18\u0e23\u0e23\u0e21\u0e40\u0e19\u0e35\u0e22\u0e21\u0e43\u0e19\u0e01\u0e32\u0e23\u0e41\u0e25\u0e01\u0e40\u0e1b\u0e25\u0e35\u0e48\u0e22\u0e19\u0e40\u0e17\u0e48\u0e32\u0e44\u0e2b\u0e23\u0e48?|Kh\u0300\u0101\u1e6dhrrmne\u012bym n\u0131 k\u0101r l\u00e6kpel\u012b\u0300yn th\u00e8\u0101 rai?|2366.253|2370.897|6141.260|6147.924\n" +
+            "Muenze|\u0e40\u0e2b\u0e23\u0e35\u0e22\u0e0d|H\u0304er\u012byn|2370.340|2373.290|6147.135|6149.712\n" +
+            "Ich haette gerne einige Muenzen|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e40\u0e2b\u0e23\u0e35\u0e22\u0e0d\u0e1a\u0e32\u0e07\u0e2a\u0e48\u0e27\u0e19\u0e14\u0e49\u0e27\u0e22|C\u0304h\u1ea1n t\u0302xngk\u0101r h\u0304er\u012byn b\u0101ng s\u0304\u0300wn d\u0302wy|2375.380|2379.930|6148.900|6154.240\n" +
+            "Scheck|\u0e40\u0e0a\u0e47\u0e04|Ch\u0115kh|2379.372|2382.160|6153.474|6155.889\n" +
+            "Reisecheck|\u0e40\u0e0a\u0e47\u0e04\u0e2a\u0e33\u0e2b\u0e23\u0e31\u0e1a\u0e19\u0e31\u0e01\u0e40\u0e14\u0e34\u0e19\u0e17\u0e32\u0e07|Ch\u0115kh s\u0304\u1ea3h\u0304r\u1ea1b n\u1ea1k deinth\u0101ng|2381.510|2384.713|6155.007|6159.743\n" +
+            "Wechselgeld|\u0e41\u0e25\u0e01\u0e40\u0e07\u0e34\u0e19\u0e22\u0e48\u0e2d\u0e22|L\u00e6k ngein \u1ef3xy|2384.156|2387.267|6158.907|6162.785\n" +
+            "Ich haette gerne etwas Wechselgeld|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e41\u0e25\u0e01\u0e40\u0e07\u0e34\u0e19\u0e22\u0e48\u0e2d\u0e22|C\u0304h\u1ea1n t\u0302xngk\u0101r l\u00e6k ngein \u1ef3xy|2386.524|2390.982|6161.972|6166.849\n" +
+            "Kreditkarte|\u0e1a\u0e31\u0e15\u0e23\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15|B\u1ea1tr kherdit|2390.380|2393.838|6165.967|6169.171\n" +
+            "Geschaeftskarte|\u0e1a\u0e31\u0e15\u0e23\u0e40\u0e14\u0e1a\u0e34\u0e15|B\u1ea1tr debit|2393.328|2396.718|6168.544|6171.585\n" +
+            "Akzeptieren Sie Kreditkarten|\u0e04\u0e38\u0e13\u0e23\u0e31\u0e1a\u0e1a\u0e31\u0e15\u0e23\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15\u0e2b\u0e23\u0e37\u0e2d\u0e40\u0e1b\u0e25\u0e48\u0e32?|Khu\u1e47 r\u1ea1b b\u1ea1tr kherdit h\u0304r\u1ee5\u0304x pel\u0300\u0101w?|2396.230|2400.526|6170.797|6175.417\n" +
+            "Ich zahle mit Kreditkarte|\u0e09\u0e31\u0e19\u0e08\u0e30\u0e08\u0e48\u0e32\u0e22\u0e14\u0e49\u0e27\u0e22\u0e1a\u0e31\u0e15\u0e23\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15|C\u0304h\u1ea1n ca c\u0300\u0101y d\u0302wy b\u1ea1tr kherdit|2399.852|2404.032|6174.697|6179.109\n" +
+            "Bar|\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e14|Ngeins\u0304d|2403.498|2406.122|6178.297|6181.013\n" +
+            "Ich zahle bar|\u0e09\u0e31\u0e19\u0e08\u0e30\u0e08\u0e48\u0e32\u0e22\u0e14\u0e49\u0e27\u0e22\u0e40\u0e07\u0e34\u0e19\u0e2a\u0e14|C\u0304h\u1ea1n ca c\u0300\u0101y d\u0302wy ngeins\u0304d|2405.773|2409.071|6180.270|6184.194\n" +
+            "Bankkonto|\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23|B\u1ea1\u1ef5ch\u012b \u1e6dhn\u0101kh\u0101r|2408.583|2411.834|6183.451|6187.213\n" +
+            "Ich moechte ein Bankkonto eroeffnen|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e40\u0e1b\u0e34\u0e14\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e18\u0e19\u0e32\u0e04\u0e32\u0e23|C\u0304h\u1ea1n t\u0302xngk\u0101r peidb\u1ea1\u1ef5ch\u012b \u1e6dhn\u0101kh\u0101r|2411.416|2416.200|6186.423|6191.903\n" +
+            "Einzahlen|\u0e1d\u0e32\u0e01|F\u0304\u0101k|2415.642|2418.823|6191.113|6193.737\n" +
+            "Ich moechte Geld einzahlen|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e1d\u0e32\u0e01\u0e40\u0e07\u0e34\u0e19|C\u0304h\u1ea1n t\u0302xngk\u0101r f\u0304\u0101k ngein|2418.405|2422.376|6192.948|6197.337\n" +
+            "Ich moechte einhundert Euro einzahlen|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e1d\u0e32\u0e01\u0e40\u0e07\u0e34\u0e19\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22\u0e22\u0e39\u0e42\u0e23|C\u0304h\u1ea1n t\u0302xngk\u0101r f\u0304\u0101k ngein h\u0304n\u1ee5\u0300ng r\u0302xy y\u016bro|2425.486|2430.571|6196.616|6204.418\n" +
+            "Ich moechte einhundert Baht einzahlen|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e1d\u0e32\u0e01\u0e40\u0e07\u0e34\u0e19\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22\u0e40\u0e07\u0e34\u0e19\u0e1a\u0e32\u0e17|C\u0304h\u1ea1n t\u0302xngk\u0101r f\u0304\u0101k ngein h\u0304n\u1ee5\u0300ng r\u0302xy ngein b\u0101th|2421.423|2426.438|6205.301|6212.778\n" +
+            "Abheben|\u0e16\u0e2d\u0e19|T\u0304hxn|2430.270|2433.220|6212.477|6215.309\n" +
+            "Ich moechte etwas Geld abheben|\u0e09\u0e31\u0e19\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e16\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19|C\u0304h\u1ea1n t\u0302xngk\u0101r t\u0304hxnngein|2432.918|2438.072|6214.567|6219.023\n" +
+            "Geldautomat|\u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e40\u0e2d\u0e17\u0e35\u0e40\u0e2d\u0e47\u0e21|Kher\u1ee5\u0304\u0300xng xeth\u012bx\u0115m|2437.445|2440.743|6218.281|6222.669\n" +
+            "Entschuldigung, wo ist die Geldautomat|\u0e02\u0e2d\u0e42\u0e17\u0e29\u0e04\u0e48\u0e30, \u0e40\u0e04\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e40\u0e2d\u0e17\u0e35\u0e40\u0e2d\u0e47\u0e21\u0e2d\u0e22\u0e39\u0e48\u0e17\u0e35\u0e48\u0e44\u0e2b\u0e19?|K\u0304hxthos\u0304\u02b9 kh\u0300a, kher\u1ee5\u0304\u0300xng xeth\u012bx\u0115m xy\u016b\u0300 th\u012b\u0300nai?|2440.093|2444.876|6221.880|6228.521\n" +
+            "Ich habe einhundert Euro|\u0e09\u0e31\u0e19\u0e21\u0e35\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22\u0e22\u0e39\u0e42\u0e23|C\u0304h\u1ea1n m\u012b h\u0304n\u1ee5\u0300ng r\u0302xy y\u016bro|2447.801|2452.121|6227.963|6233.582\n" +
+            "Ich habe einhundert Baht|\u0e09\u0e31\u0e19\u0e21\u0e35\u0e2b\u0e19\u0e36\u0e48\u0e07\u0e23\u0e49\u0e2d\u0e22\u0e40\u0e07\u0e34\u0e19\u0e1a\u0e32\u0e17|C\u0304h\u1ea1n m\u012b h\u0304n\u1ee5\u0300ng r\u0302xy ngein b\u0101th|2443.993|2448.474|6234.883|6240.664\n" +
+            "Ich habe kein Geld|\u0e09\u0e31\u0e19\u0e44\u0e21\u0e48\u0e21\u0e35\u0e40\u0e07\u0e34\u0e19\u0e40\u0e25\u0e22|C\u0304h\u1ea1n m\u1ecb\u0300m\u012b ngein ley|2451.795|2455.487|6240.200|6244.914\n" +
+            "Reich|\u0e23\u0e27\u0e22|Rwy|258.253|260.970|3754.877|3757.617\n" +
+            "Arm|\u0e22\u0e32\u0e01\u0e08\u0e19|Y\u0101kcn|260.460|263.152|3756.827|3759.798";
+}
