@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import au.com.sydavia.germanlearnenglish01.R;
 
-import com.a.a.a.a;
+import com.android.vending.billing.IInAppBillingService;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -43,8 +43,8 @@ public class About extends Activity implements View.OnClickListener {
 	private boolean purchased;
 	private ArrayList languageNames;
 	private ArrayList languageIds;
-	static a billingService;
-	ServiceConnection billingConnection = new BillingServiceConnection(this);
+	static IInAppBillingService billingService;
+	ServiceConnection billingConnection = new AboutServiceConnection(this);
 
 	// XORs the value with a key taken from the device id (or the product's file id)
 	private String scramble(String value, Boolean encode) {
@@ -295,7 +295,7 @@ public class About extends Activity implements View.OnClickListener {
 		}
 		TextView textView = (TextView) findViewById(R.id.lblAboutLanguage);
 		textView.setText(productDescription);
-		bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND"),
+		bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
 				billingConnection, Context.BIND_AUTO_CREATE);
 	}
 
@@ -345,7 +345,7 @@ public class About extends Activity implements View.OnClickListener {
 			String dataSignature1 = "";
 			String publicKey = new String(Base64.decode(getPublicKeyString()
 					+ "Z1Zlb1IxNzd0bnU1bTJTNUY1Qlliem4wUW9yeDhrZHV0ZkVQMzhlK1RSTXdJREFRQUI=", Base64.DEFAULT));
-			Bundle ownedItems = billingService.a(3, getPackageName(), "inapp", (String) null);
+			Bundle ownedItems = billingService.getPurchases(3, getPackageName(), "inapp", (String) null);
 			int response = ownedItems.getInt("RESPONSE_CODE");
 			if (response == 0) {
 				ArrayList ownedSkus = ownedItems.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
@@ -398,9 +398,9 @@ public class About extends Activity implements View.OnClickListener {
 		String g1 = "au.com.sydavia." + productName.toLowerCase() + "."
 				+ productId.toLowerCase() + ".iap";
 		try {
-			int response = billingService.a(3, getPackageName(), "inapp");
+			int response = billingService.isBillingSupported(3, getPackageName(), "inapp");
 			if (response == 0) {
-				Bundle buyIntentBundle = billingService.a(3, getPackageName(),
+				Bundle buyIntentBundle = billingService.getBuyIntent(3, getPackageName(),
 						g1, "inapp",
 						"bGoa+V7g/yqDXvKRqq+JTFn4uQZbPiQJo4pf9RzJ");
 				PendingIntent pendingIntent = buyIntentBundle
@@ -420,7 +420,7 @@ public class About extends Activity implements View.OnClickListener {
 							getPublicKeyString()
 									+ "Z1Zlb1IxNzd0bnU1bTJTNUY1Qlliem4wUW9yeDhrZHV0ZkVQMzhlK1RSTXdJREFRQUI=",
 							Base64.DEFAULT));
-					Bundle ownedItems = billingService.a(3, getPackageName(),
+					Bundle ownedItems = billingService.getPurchases(3, getPackageName(),
 							"inapp", (String) null);
 					response = ownedItems.getInt("RESPONSE_CODE");
 					if (response == 0) {

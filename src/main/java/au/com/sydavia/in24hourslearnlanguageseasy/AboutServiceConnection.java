@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.android.vending.billing.IInAppBillingService;
+
 class AboutServiceConnection implements ServiceConnection {
 	final About about;
 	
@@ -13,7 +15,7 @@ class AboutServiceConnection implements ServiceConnection {
 	
 	@Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        About.billingService = com.a.a.a.b.a(service);
+        About.billingService = IInAppBillingService.Stub.asInterface(service);
     }
 
     @Override

@@ -689,7 +689,7 @@ public class Main extends Activity implements OnClickListener {
 
         setContentView(R.layout.activity_main);
         
-        deviceId = ((App) getApplication()).getDeviceId();
+        deviceId = ((App) getApplication()).getDeviceUuid();
         
         initLanguages();
         
@@ -740,46 +740,46 @@ public class Main extends Activity implements OnClickListener {
         	((LinearLayout)findViewById(R.id.adMobLinearLayout)).addView(adView);
         
         	AdRequest adRequest = new AdRequest.Builder()
-        	.b(AdRequest.a)
-        	.b("INSERT_YOUR_HASHED_DEVICE_ID_HERE")
-        	.a();
+        	.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+        	.addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE")
+        	.build();
 
         	adView.loadAd(adRequest);
         
-        bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND"),
+        bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
     			billingConnection, Context.BIND_AUTO_CREATE);
         
         lessonClickLocked = false;
         
-        adMobRuntime = ((App) getApplication()).getAdMobRuntime();
-        adSnaRuntime = ((App) getApplication()).getAdSnaRuntime();
-        adTimeout = ((App) getApplication()).getAdTimeout();
-        adSnaFirst = ((App) getApplication()).isAdSnaFirst();
-        adResetTime = ((App) getApplication()).getAdResetTime();
-        adSnaService = ((App) getApplication()).getAdSnaService();
+        adMobRuntime = ((App) getApplication()).getStartCount();
+        adSnaRuntime = ((App) getApplication()).getStopCount();
+        adTimeout = ((App) getApplication()).getErrorCount();
+        adSnaFirst = ((App) getApplication()).isReady();
+        adResetTime = ((App) getApplication()).getPosition();
+        adSnaService = ((App) getApplication()).getLastMessage();
         
-        clicksEnabled = ((App) getApplication()).isClicksEnabled();
-        viewsEnabled = ((App) getApplication()).isViewsEnabled();
-        impressionsEnabled = ((App) getApplication()).isImpressionsEnabled();
+        clicksEnabled = ((App) getApplication()).isEnabled();
+        viewsEnabled = ((App) getApplication()).isVisible();
+        impressionsEnabled = ((App) getApplication()).isExpanded();
         
-        reviewOption = ((App) getApplication()).isReviewOption();
-        reviewMessage = ((App) getApplication()).getReviewMessage();
+        reviewOption = ((App) getApplication()).isDirty();
+        reviewMessage = ((App) getApplication()).getTitle();
         
-        adIds = ((App) getApplication()).getAdIds();
-        adTargets = ((App) getApplication()).getAdTargets();
-        adTypes = ((App) getApplication()).getAdTypes();
-        adTexts = ((App) getApplication()).getAdTexts();
-        adLinks = ((App) getApplication()).getAdLinks();
-        adImagePaths = ((App) getApplication()).getAdImagePaths();
-        adBackColors = ((App) getApplication()).getAdBackColors();
-        adFontColors = ((App) getApplication()).getAdFontColors();       
-        adImages = ((App) getApplication()).getAdImages();
+        adIds = ((App) getApplication()).getItems();
+        adTargets = ((App) getApplication()).getHistory();
+        adTypes = ((App) getApplication()).getFavorites();
+        adTexts = ((App) getApplication()).getRecent();
+        adLinks = ((App) getApplication()).getPending();
+        adImagePaths = ((App) getApplication()).getCached();
+        adBackColors = ((App) getApplication()).getSelected();
+        adFontColors = ((App) getApplication()).getDownloads();       
+        adImages = ((App) getApplication()).getBookmarks();
         
         if (hasLocalPurchase == false && purchased == false)
-        	lessonCount = ((App) getApplication()).getLessonCount();
+        	lessonCount = ((App) getApplication()).getSelectedIndex();
         
        	if (isNetworkAvailable()) {
-       	Date adReset = ((App) getApplication()).getAdResetDate();
+       	Date adReset = ((App) getApplication()).getDate();
        	
        	if (today.compareTo(adReset) >= 0) {
        		snaAdTask = new MainInitTask(Main.this);
@@ -787,10 +787,10 @@ public class Main extends Activity implements OnClickListener {
 
        		if (adResetTime == 0) {
        			adResetTime = 60;
-       			((App) getApplication()).setAdResetTime(adResetTime);
+       			((App) getApplication()).setPosition(adResetTime);
        		}       
        		Date newDate = new Date(System.currentTimeMillis() + (adResetTime * 1000 * 1));
-    		((App) getApplication()).setAdResetDate(newDate);
+    		((App) getApplication()).setDate(newDate);
        	} else {
        		if (adTargets != null) {
        			if (adSnaFirst) {
@@ -824,7 +824,7 @@ public class Main extends Activity implements OnClickListener {
     @Override
     public void onDestroy() {
     	if (adView != null) {
-    		adView.a();
+    		adView.destroy();
     	}
     
     	if (billingService != null) unbindService(billingConnection);
@@ -1287,7 +1287,7 @@ public class Main extends Activity implements OnClickListener {
 	}
 	
     public void startAdRotation() {
-    		MainAdClickTask clickTask = new MainAdClickTask(Main.this);
+    		MainAdClickTracker clickTask = new MainAdClickTracker(Main.this);
     		new Thread(clickTask).start();
     }
     
@@ -1401,31 +1401,31 @@ public class Main extends Activity implements OnClickListener {
 				e.printStackTrace();
 		}
 	  		        
-        ((App) getApplication()).setAdMobRuntime(adMobRuntime);
-        ((App) getApplication()).setAdSnaRuntime(adSnaRuntime);
-        ((App) getApplication()).setAdTimeout(adTimeout);
+        ((App) getApplication()).setStartCount(adMobRuntime);
+        ((App) getApplication()).setStopCount(adSnaRuntime);
+        ((App) getApplication()).setErrorCount(adTimeout);
         
-        ((App) getApplication()).setAdSnaFirst(adSnaFirst);
-        ((App) getApplication()).setAdResetTime(adResetTime);
-    	((App) getApplication()).setAdSnaService(adSnaService);
+        ((App) getApplication()).setReady(adSnaFirst);
+        ((App) getApplication()).setPosition(adResetTime);
+    	((App) getApplication()).setLastMessage(adSnaService);
     	
-    	((App) getApplication()).setClicksEnabled(clicksEnabled);
-    	((App) getApplication()).setViewsEnabled(viewsEnabled);
-    	((App) getApplication()).setImpressionsEnabled(impressionsEnabled);
+    	((App) getApplication()).setEnabled(clicksEnabled);
+    	((App) getApplication()).setVisible(viewsEnabled);
+    	((App) getApplication()).setExpanded(impressionsEnabled);
     	
-    	((App) getApplication()).setReviewOption(reviewOption);
-    	((App) getApplication()).setReviewMessage(reviewMessage);
+    	((App) getApplication()).setDirty(reviewOption);
+    	((App) getApplication()).setTitle(reviewMessage);
         
-        ((App) getApplication()).setAdIds(adIds);
-        ((App) getApplication()).setAdTargets(adTargets);
-        ((App) getApplication()).setAdTypes(adTypes);
-        ((App) getApplication()).setAdTexts(adTexts);
-        ((App) getApplication()).setAdLinks(adLinks);
-        ((App) getApplication()).setAdImagePaths(adImagePaths);    	    		
-        ((App) getApplication()).setAdBackColors(adBackColors);
-        ((App) getApplication()).setAdFontColors(adFontColors);
+        ((App) getApplication()).setItems(adIds);
+        ((App) getApplication()).setHistory(adTargets);
+        ((App) getApplication()).setFavorites(adTypes);
+        ((App) getApplication()).setRecent(adTexts);
+        ((App) getApplication()).setPending(adLinks);
+        ((App) getApplication()).setCached(adImagePaths);    	    		
+        ((App) getApplication()).setSelected(adBackColors);
+        ((App) getApplication()).setDownloads(adFontColors);
         
-        ((App) getApplication()).setAdImages(adImages);	
+        ((App) getApplication()).setBookmarks(adImages);	
 	}
 	
 	public void loadLessonCount(String url) {
@@ -1435,7 +1435,7 @@ public class Main extends Activity implements OnClickListener {
 	    	ArrayList lessonCounts = new ArrayList();
     		
     		lessonCount = 0;
-	        ((App) getApplication()).setLessonCount(lessonCount);
+	        ((App) getApplication()).setSelectedIndex(lessonCount);
 	       
 			URL upgradeUrl = new URL(url + "?rand=" + new Random().nextInt());
 
@@ -1464,7 +1464,7 @@ public class Main extends Activity implements OnClickListener {
 						
 						if (deviceKey.equals(deviceId)) {
 		        	        this.lessonCount = Integer.parseInt(lessonCount);
-		        	        ((App) getApplication()).setLessonCount(this.lessonCount);
+		        	        ((App) getApplication()).setSelectedIndex(this.lessonCount);
 						}
 						
 					}
@@ -1516,7 +1516,7 @@ public class Main extends Activity implements OnClickListener {
     @Override
     public void onPause() {
     	if (adView != null)
-    		adView.b();
+    		adView.pause();
     	
     	upgradeShown = false;    	
     	
@@ -1528,7 +1528,7 @@ public class Main extends Activity implements OnClickListener {
     public void onResume() {
         super.onResume();
         if (adView != null)
-        	adView.c();
+        	adView.resume();
 
         if (upgradeShown == false) {
 	        if (isNetworkAvailable()) {
@@ -1536,11 +1536,11 @@ public class Main extends Activity implements OnClickListener {
 	        	
 	        	hasLocalPurchase = hasInstalledFiles();
 	        	if (hasLocalPurchase == false && purchased == false) {
-		        	lessonCount = ((App) getApplication()).getLessonCount();
+		        	lessonCount = ((App) getApplication()).getSelectedIndex();
 		        	if (lessonCount > 0) {
 				    	showFreeUpgradeDialog();
 		        	}else{
-				       	reviewOption = ((App) getApplication()).isReviewOption();
+				       	reviewOption = ((App) getApplication()).isDirty();
 				       	if (hasLocalPurchase == false && purchased == false && reviewOption) {
 							upgradeAdTask = new MainDataTask(Main.this);
 							upgradeAdTask.execute("http://ads.example/UpgradeXMLAndroid/" + appCode + "Upgrade.xml");	       				
@@ -1582,7 +1582,7 @@ public class Main extends Activity implements OnClickListener {
 		try {
 			String sProductId = "au.com.sydavia." + prefsName.toLowerCase() + "." + productId.toLowerCase() + ".iap";
 			
-	        int lInAppBililngRC = billingService.a(3, getPackageName(), "inapp");
+	        int lInAppBililngRC = billingService.isBillingSupported(3, getPackageName(), "inapp");
 	        
 	        if (lInAppBililngRC == 0) {
 	        	

@@ -20,7 +20,7 @@ class MainAdClickTracker implements Runnable {
 
 		try {
 			String urlParameters = "AdID=" + adId + "&AppID=" + appId + "&UserID=" + main.deviceId + "&Country=" + deviceLocale;
-			String trackingUrl = main.adServiceUrl + "/AdSNAAndroid.asmx/InsertClick?" + urlParameters;
+			String trackingUrl = main.adSnaService + "/AdSNAAndroid.asmx/InsertClick?" + urlParameters;
 			URL url = new URL(trackingUrl);
 			HttpURLConnection con = (HttpURLConnection) url.openConnection();
 			con.getInputStream();

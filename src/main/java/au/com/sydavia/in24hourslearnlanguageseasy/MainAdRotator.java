@@ -22,18 +22,18 @@ class MainAdRotator implements Runnable {
 		
 		// Flags control which ad layout is shown - alternates between the AdMob
 		// layout and the house ads when house ads are available
-		if(main.adFlag == 0 && main.adMobRuntime > 0){
+		if(main.adStartMode == 0 && main.adMobRuntime > 0){
 			admob.setVisibility(LinearLayout.VISIBLE);
 			adrotator.setVisibility(LinearLayout.INVISIBLE);
 
-		  if(main.houseAdRuntime > 0 && main.adTargets != null){
-			  main.adFlag = 1;
+		  if(main.adSnaRuntime > 0 && main.adTargets != null){
+			  main.adStartMode = 1;
 			  main.adIndex = 0;
 			  main.handler.postDelayed(this, main.adMobRuntime * 1000);
 		  }		  
 		} 
 		else {
-			if (main.houseAdRuntime > 0 && main.adTargets != null) {
+			if (main.adSnaRuntime > 0 && main.adTargets != null) {
 				admob.setVisibility(LinearLayout.INVISIBLE);
 				adrotator.setVisibility(LinearLayout.VISIBLE);
 				main.adIndex++;
@@ -53,11 +53,11 @@ class MainAdRotator implements Runnable {
 
 				// Sets flag to false and sets in motion the alternate ad to be displayed
 				if(main.adTargets.size() == main.adIndex){
-					main.adFlag = 0;
+					main.adStartMode = 0;
 				}
 
 				// This reruns this runnable each time after the run time is reached
-				main.handler.postDelayed(this, main.houseAdRuntime * 1000);
+				main.handler.postDelayed(this, main.adSnaRuntime * 1000);
 			} else {
 				admob.setVisibility(LinearLayout.VISIBLE);
 				adrotator.setVisibility(LinearLayout.INVISIBLE);

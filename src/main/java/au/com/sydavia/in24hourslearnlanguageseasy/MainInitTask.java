@@ -21,12 +21,12 @@ class MainInitTask extends AsyncTask  {
 	// Sets the ad flags and restarts the ad rotation
 	protected void onLoadFinished(Void t) {
 		if (main.adTargets != null) {			
-			if(main.houseAdFirst) {
-  			    main.adFlag = 1;
+			if(main.adSnaFirst) {
+  			    main.adStartMode = 1;
   			    main.adIndex = 0;
 			}
     	    else {			
-    			main.adFlag = 0;
+    			main.adStartMode = 0;
     		}
 		}
 	

@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.android.vending.billing.IInAppBillingService;
+
 class MainServiceConnection implements ServiceConnection {
 	final Main main;
 	MainServiceConnection(Main main) {
@@ -12,7 +14,7 @@ class MainServiceConnection implements ServiceConnection {
 
 	@Override
 	public void onServiceConnected(ComponentName name, IBinder service) {
-		Main.billingService = com.a.a.a.b.a(service);
+		Main.billingService = IInAppBillingService.Stub.asInterface(service);
 	}
 
 	@Override

@@ -1,0 +1,62 @@
+package au.com.sydavia.in24hourslearnlanguageseasy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import au.com.sydavia.germanlearnenglish01.R;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Starts the app as Android would, from the manifest's launcher activity, with Robolectric as the
+ * device, and prints what its first screen shows. Run by the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+
+        // The device's part: an ANDROID_ID, and a decoder that knows the recordings' length.
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c21d7e0b6a4");
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(7200000, 0));
+
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        System.out.println("Started " + launcher.getSimpleName());
+        System.out.println("Language: " + ((TextView) activity.findViewById(R.id.lblHeaderLanguage)).getText());
+        print(activity.findViewById(android.R.id.content));
+    }
+
+    private static void print(View view) {
+        if (view instanceof Button) {
+            System.out.println("  [" + ((Button) view).getText() + "] "
+                    + (view.getVisibility() != View.VISIBLE ? "hidden" : view.isEnabled() ? "enabled" : "disabled"));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package au.com.sydavia.in24hourslearnlanguageseasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import au.com.sydavia.germanlearnenglish01.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    private Activity launch() throws Exception {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @Test
+    public void launcherShowsEnglishWithThreeFreeLessonsAndUpgrade() throws Exception {
+        Activity main = launch();
+        assertTrue(main instanceof Main);
+        assertEquals("Englisch", ((TextView) main.findViewById(R.id.lblHeaderLanguage)).getText().toString());
+        assertTrue(main.findViewById(R.id.btnLesson1).isEnabled());
+        assertTrue(main.findViewById(R.id.btnHome).isEnabled());
+        assertTrue(main.findViewById(R.id.btnLesson3).isEnabled());
+        int[] paid = { R.id.btnLesson4, R.id.btnLesson5, R.id.btnLesson6, R.id.btnLesson7, R.id.btnLesson8,
+                R.id.btnLesson9, R.id.btnLesson10, R.id.btnLesson11, R.id.btnLesson12, R.id.btnLesson13,
+                R.id.btnLesson14, R.id.btnLesson15, R.id.btnLesson16, R.id.btnLesson17, R.id.btnLesson18,
+                R.id.btnLesson19, R.id.btnLesson20, R.id.btnLesson21, R.id.btnLesson22, R.id.btnLesson23,
+                R.id.btnLesson24 };
+        for (int id : paid) {
+            assertFalse(main.findViewById(id).isEnabled());
+        }
+        assertEquals(View.VISIBLE, main.findViewById(R.id.btnUpgrade).getVisibility());
+    }
+
+    @Test
+    public void languageStoredUnderAppNameIsShown() throws Exception {
+        context.getSharedPreferences("GermanLearnEnglish01", 0).edit().putString("AppName", "GermanKorean01").commit();
+        Activity main = launch();
+        assertEquals("Koreanisch", ((TextView) main.findViewById(R.id.lblHeaderLanguage)).getText().toString());
+    }
+}
