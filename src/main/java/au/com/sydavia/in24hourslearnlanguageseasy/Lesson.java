@@ -338,7 +338,7 @@ public class Lesson extends Activity implements View.OnClickListener {
             player.start();
         }
 
-        if(player.isPlaying())
+        else if(player.isPlaying())
         {
             //determine if we need to pause before repeating the read
             if(!firstPause)
@@ -760,6 +760,8 @@ public class Lesson extends Activity implements View.OnClickListener {
         //move to the first read paragraph
         index = 0;
         player.seekTo((int)(this.startTimes[index]*1000));
+        adapter.selectedPosition = index;
+        listView.invalidateViews();
 
         //show the play button
         showPlayIcon();
