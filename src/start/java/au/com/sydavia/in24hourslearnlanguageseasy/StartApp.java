@@ -15,12 +15,16 @@ import au.com.sydavia.germanlearnenglish01.R;
 
 import android.widget.TextView;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import standin.HttpStandIn;
 
 /**
  * Starts the app as Android would, from the manifest's launcher activity, with Robolectric as the
@@ -36,6 +40,8 @@ public class StartApp {
         // The device's part: an ANDROID_ID, and a decoder that knows the recordings' length.
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c21d7e0b6a4");
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(7200000, 0));
+        // The outside web servers: the stand-in in stubs/, reached through the http proxy setting.
+        HttpStandIn.start(new File("stubs/host"));
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -1,0 +1,88 @@
+package au.com.sydavia.in24hourslearnlanguageseasy;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import au.com.sydavia.germanlearnenglish01.R;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.HttpStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+    private static final String ENGLISH_FILE = "0B3RejOwgnlakMUhMMExkOXR0OTQ";
+    private Context context;
+    private HttpStandIn host;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        host = HttpStandIn.start(new File("stubs/host"));
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    // Runs the main looper until the download screen has started the next screen.
+    static Intent finish(Download download) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(download).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void upgradeChoiceDownloadsTheRecordingShowsProgressAndReturnsToMain() throws Exception {
+        UpgradeSelect upgrade = Robolectric.buildActivity(UpgradeSelect.class,
+                new Intent(context, UpgradeSelect.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
+        ((ListView) upgrade.findViewById(R.id.listViewLanguages)).performItemClick(null, 1, 1);
+        ChoiceScreensTest.click(upgrade, "OK");
+        Download download = Robolectric.buildActivity(Download.class, shadowOf(upgrade).getNextStartedActivity()).setup().get();
+
+        Intent next = finish(download);
+        assertEquals(Main.class.getName(), next.getComponent().getClassName());
+        File stored = new File(context.getFilesDir(), ENGLISH_FILE + "a1b2c");
+        assertArrayEquals(Files.readAllBytes(new File("stubs/host", ENGLISH_FILE).toPath()), Files.readAllBytes(stored.toPath()));
+        assertEquals(100, ((ProgressBar) download.findViewById(R.id.progressBar)).getProgress());
+        assertEquals("100% heruntergeladen", ((TextView) download.findViewById(R.id.txtProgress)).getText().toString());
+    }
+
+    @Test
+    public void anErrorFromTheHostLeavesNoFileAndReturnsToMain() throws Exception {
+        String koreanFile = "0B3RejOwgnlakZi1tTm5kSWh6OXM";
+        Intent intent = new Intent(context, Download.class).putExtra("androidProductID", "GermanKorean01")
+                .putExtra("androidProductDescription", "Koreanisch").putExtra("androidProductFileID", koreanFile);
+        Download download = Robolectric.buildActivity(Download.class, intent).setup().get();
+
+        Intent next = finish(download);
+        assertEquals(Main.class.getName(), next.getComponent().getClassName());
+        assertFalse(new File(context.getFilesDir(), koreanFile + "a1b2c").exists());
+        assertEquals(context.getString(R.string.downloadStatus), ((TextView) download.findViewById(R.id.txtProgress)).getText().toString());
+    }
+}
