@@ -1,6 +1,7 @@
 // Stand-in for the app's outside web servers: the download host (files.example) and the ad and
 // tracking host (ads.example). It serves the files of a folder by their path, whatever the host,
-// and records the tracking calls (/AdSNAAndroid.asmx/InsertClick, /InsertReviewer) it receives.
+// answers the tracking calls (/AdSNAAndroid.asmx/InsertClick, /InsertReviewer), and records every
+// request it receives.
 // A run reaches it through the JVM's http proxy setting, which start() points at it, so no
 // address in the app changes.
 package standin;
@@ -20,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class HttpStandIn {
     private final HttpServer server;
     private final File folder;
-    private final List<String> trackingCalls = new CopyOnWriteArrayList<String>();
+    private final List<String> requests = new CopyOnWriteArrayList<String>();
 
     private HttpStandIn(File folder) throws IOException {
         this.folder = folder;
@@ -37,9 +38,9 @@ public final class HttpStandIn {
         return standIn;
     }
 
-    /** The tracking calls received so far, each as host, path and query. */
-    public List<String> trackingCalls() {
-        return trackingCalls;
+    /** The requests received so far, each as host, path and query. */
+    public List<String> requests() {
+        return requests;
     }
 
     public void stop() {
@@ -50,15 +51,16 @@ public final class HttpStandIn {
 
     private void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
+        requests.add(uri.getHost() + uri.getPath() + "?" + uri.getRawQuery());
         byte[] body;
         int status = 200;
         if (uri.getPath().startsWith("/AdSNAAndroid.asmx/")) {
-            trackingCalls.add(uri.getHost() + uri.getPath() + "?" + uri.getRawQuery());
             body = "<?xml version=\"1.0\"?><boolean>true</boolean>".getBytes("UTF-8");
         } else {
             File file = new File(folder, uri.getPath());
             if (file.isFile()) {
                 body = Files.readAllBytes(file.toPath());
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
             } else {
                 status = 404;
                 body = "Not found".getBytes("UTF-8");

@@ -55,7 +55,7 @@ public class App extends Application {
 
 	public Date getDate() {
 		if (this.date == null) {
-			return new Date();
+			return new Date(0);
 		}
 		return this.date;
 	}

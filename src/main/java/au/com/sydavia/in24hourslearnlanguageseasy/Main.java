@@ -783,7 +783,7 @@ public class Main extends Activity implements OnClickListener {
        	
        	if (today.compareTo(adReset) >= 0) {
        		snaAdTask = new MainInitTask(Main.this);
-       		snaAdTask.execute("http://ads.example/adXMLAndroid/AndroidAds" + appCode + ".xml");        
+       		snaAdTask.execute(new String[] { "http://ads.example/adXMLAndroid/AndroidAds" + appCode + ".xml" });        
 
        		if (adResetTime == 0) {
        			adResetTime = 60;
@@ -1543,7 +1543,7 @@ public class Main extends Activity implements OnClickListener {
 				       	reviewOption = ((App) getApplication()).isDirty();
 				       	if (hasLocalPurchase == false && purchased == false && reviewOption) {
 							upgradeAdTask = new MainDataTask(Main.this);
-							upgradeAdTask.execute("http://ads.example/UpgradeXMLAndroid/" + appCode + "Upgrade.xml");	       				
+							upgradeAdTask.execute(new String[] { "http://ads.example/UpgradeXMLAndroid/" + appCode + "Upgrade.xml" });	       				
 				       	}
 		        	}
 	        	}

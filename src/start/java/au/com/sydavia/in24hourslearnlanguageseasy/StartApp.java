@@ -46,11 +46,18 @@ public class StartApp {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        // Lets the ad list that the app fetches at its first start arrive.
+        for (int i = 0; i < 250 && ((App) activity.getApplication()).getItems() == null; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("Started " + launcher.getSimpleName());
         System.out.println("Language: " + ((TextView) activity.findViewById(R.id.lblHeaderLanguage)).getText());
         print(activity.findViewById(android.R.id.content));
+        System.out.println(activity.findViewById(R.id.adSNALinearLayout).getVisibility() == View.VISIBLE
+                ? "House ad: " + ((TextView) activity.findViewById(R.id.adSNALabel)).getText() : "Banner ad");
     }
 
     private static void print(View view) {

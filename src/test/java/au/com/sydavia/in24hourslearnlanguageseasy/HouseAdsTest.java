@@ -1,0 +1,196 @@
+package au.com.sydavia.in24hourslearnlanguageseasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import au.com.sydavia.germanlearnenglish01.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import standin.HttpStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class HouseAdsTest {
+    private Context context;
+    private HttpStandIn host;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(7200000, 0));
+        host = HttpStandIn.start(new File("stubs/host"));
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    // Starts Main and waits for its ad list to arrive from the stand-in.
+    private Main startWithAds() throws InterruptedException {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        for (int i = 0; i < 500 && ((App) context).getItems() == null; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    // The requests to the stand-in whose path starts with the given one, once there are as many as expected.
+    static List<String> requests(HttpStandIn host, String path, int count) throws InterruptedException {
+        List<String> found = new ArrayList<String>();
+        for (int i = 0; i < 500 && found.size() < count; i++) {
+            Thread.sleep(20);
+            found.clear();
+            for (String request : host.requests()) {
+                if (request.startsWith(path)) {
+                    found.add(request);
+                }
+            }
+        }
+        assertEquals(count, found.size());
+        return found;
+    }
+
+    @Test
+    public void firstStartLoadsTheAdListAndAlternatesHouseAdsWithTheBanner() throws Exception {
+        Main main = startWithAds();
+        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) context).getItems());
+        // adSNAFirst: the house ads come first, ten seconds each, then the banner for twenty.
+        assertEquals(View.VISIBLE, main.findViewById(R.id.adSNALinearLayout).getVisibility());
+        assertEquals("Bewerten Sie uns und erhalten Sie Lektionen gratis", text(main, R.id.adSNALabel));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("Spanisch lernen in 24 Stunden", text(main, R.id.adSNALabel));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.adMobLinearLayout).getVisibility());
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.adSNALinearLayout).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.adSNALinearLayout).getVisibility());
+        assertEquals("Bewerten Sie uns und erhalten Sie Lektionen gratis", text(main, R.id.adSNALabel));
+    }
+
+    @Test
+    public void aLaterStartAndTheLessonReuseTheAdsThatAppKeeps() throws Exception {
+        startWithAds();
+        Main again = Robolectric.buildActivity(Main.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.adSNALinearLayout).getVisibility());
+        assertEquals("Bewerten Sie uns und erhalten Sie Lektionen gratis", text(again, R.id.adSNALabel));
+
+        again.findViewById(R.id.btnLesson1).performClick();
+        Lesson lesson = Robolectric.buildActivity(Lesson.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        assertEquals(View.VISIBLE, lesson.findViewById(R.id.adSNALinearLayout).getVisibility());
+        assertEquals("Bewerten Sie uns und erhalten Sie Lektionen gratis", text(lesson, R.id.adSNALabel));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("Spanisch lernen in 24 Stunden", text(lesson, R.id.adSNALabel));
+    }
+
+    @Test
+    public void aTapOnAHouseAdIsTrackedAndOpensItsLink() throws Exception {
+        Main main = startWithAds();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        main.findViewById(R.id.adSNALinearLayout).performClick();
+        String deviceId = ((App) context).getDeviceUuid();
+        assertEquals("ads.example/AdSNAAndroid.asmx/InsertClick?AdID=DEES01&AppID=DEEN01&UserID=" + deviceId + "&Country=US",
+                requests(host, "ads.example/AdSNAAndroid.asmx/InsertClick", 1).get(0));
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("http://ads.example/apps/DEES01", link.getDataString());
+    }
+
+    @Test
+    public void theRateAdOpensTheReviewScreenWhichSendsTheReviewerAndOpensTheStore() throws Exception {
+        Main main = startWithAds();
+        main.findViewById(R.id.adSNALinearLayout).performClick();
+        assertTrue(requests(host, "ads.example/AdSNAAndroid.asmx/InsertClick", 1).get(0).contains("?AdID=DEEN01RATE&"));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(Review.class.getName(), intent.getComponent().getClassName());
+
+        Review review = Robolectric.buildActivity(Review.class, intent).setup().get();
+        String deviceId = ((App) context).getDeviceUuid();
+        String code = "";
+        for (String part : deviceId.split("-")) {
+            code += part.substring(part.length() - 2);
+        }
+        assertEquals("Gefällt Ihnen diese App?\n\nSchreiben Sie eine Bewertung im Store\nund schicken Sie uns Ihren Code.\n"
+                + "Dafür schalten wir Ihnen weitere Lektionen frei.\n\nIhr Code: " + code
+                + "\n\nDie Lektionen erscheinen beim nächsten Start der App.\n\nVielen Dank!", text(review, R.id.lblReviewMessage));
+
+        ChoiceScreensTest.click(review, "Bewerten");
+        assertEquals("ads.example/AdSNAAndroid.asmx/InsertReviewer?AppID=DEEN01&ProductID=GermanEnglish01&UserID=" + deviceId
+                + "&Country=US", requests(host, "ads.example/AdSNAAndroid.asmx/InsertReviewer", 1).get(0));
+        assertEquals("market://details?id=au.com.sydavia.germanlearnenglish01", shadowOf(review).getNextStartedActivity().getDataString());
+        ChoiceScreensTest.click(review, "Abbrechen");
+        assertEquals(Main.class.getName(), shadowOf(review).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRateAdIsKeptOnlyWhileReviewOptionIsOnAndNothingIsOwned() throws Exception {
+        String list = "http://ads.example/adXMLAndroid/AndroidAdsDEEN01.xml";
+        Main main = startWithAds();
+        main.parseAdXml(list);
+        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) context).getItems());
+
+        File folder = Files.createTempDirectory("ads").toFile();
+        File reviewOff = new File(folder, "adXMLAndroid/AndroidAdsDEEN01.xml");
+        reviewOff.getParentFile().mkdirs();
+        String xml = new String(Files.readAllBytes(new File("stubs/host/adXMLAndroid/AndroidAdsDEEN01.xml").toPath()), "UTF-8");
+        Files.write(reviewOff.toPath(), xml.replace("<ReviewOption Value=\"true\" />", "<ReviewOption Value=\"false\" />").getBytes("UTF-8"));
+        HttpStandIn other = HttpStandIn.start(folder);
+        try {
+            main.parseAdXml(list);
+        } finally {
+            other.stop();
+        }
+        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) context).getItems());
+
+        host = HttpStandIn.start(new File("stubs/host"));
+        new File(context.getFilesDir(), "0B3RejOwgnlakZi1tTm5kSWh6OXM" + "a1b2c").createNewFile();
+        context.getSharedPreferences("GermanLearnEnglish01", 0).edit()
+                .putString("AppPurchase", main.xorCipher("GermanKorean01", true)).commit();
+        Main owner = Robolectric.buildActivity(Main.class).setup().get();
+        owner.parseAdXml(list);
+        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) context).getItems());
+    }
+
+    @Test
+    public void withReviewOptionOnAndNothingOwnedMainFetchesTheUpgradeListWhichGrantsThisDeviceNothing() throws Exception {
+        ((App) context).setDirty(true);
+        Robolectric.buildActivity(Main.class).setup();
+        requests(host, "ads.example/UpgradeXMLAndroid/DEEN01Upgrade.xml?rand=", 1);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((App) context).getSelectedIndex());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+}
