@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,23 +19,24 @@ import java.io.File;
 import java.util.ArrayList;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // Language choice (Select), upgrade choice (UpgradeSelect) and the about screen
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceScreensTest {
+    @Rule
+    public final Device device = new Device();
     private static final String KOREAN_FILE = "0B3RejOwgnlakZi1tTm5kSWh6OXM";
     private Context context;
     private SharedPreferences prefs;
 
     @Before
     public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        context = device.context;
         prefs = context.getSharedPreferences("GermanLearnEnglish01", 0);
     }
 

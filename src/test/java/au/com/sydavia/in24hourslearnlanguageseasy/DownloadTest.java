@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -18,32 +17,23 @@ import au.com.sydavia.germanlearnenglish01.R;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import standin.HttpStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
+    @Rule
+    public final Device device = new Device();
     private static final String ENGLISH_FILE = "0B3RejOwgnlakMUhMMExkOXR0OTQ";
     private Context context;
-    private HttpStandIn host;
 
     @Before
     public void setUp() throws Exception {
-        context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        host = HttpStandIn.start(new File("stubs/host"));
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
+        context = device.context;
     }
 
     // Runs the main looper until the download screen has started the next screen.

@@ -10,32 +10,32 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.provider.Settings;
 
 import au.com.sydavia.germanlearnenglish01.R;
 
 import java.io.File;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 // The free-upgrade offer. The upgrade list grants lessons per device and stands for a licence
 // server, so these tests begin behind its check: with the lesson count that it would have granted.
 @RunWith(RobolectricTestRunner.class)
 public class FreeUpgradeTest {
+    @Rule
+    public final Device device = new Device();
     private static final String ENGLISH_FILE = "0B3RejOwgnlakMUhMMExkOXR0OTQ";
     private Context context;
     private SharedPreferences prefs;
 
     @Before
     public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        context = device.context;
         prefs = context.getSharedPreferences("GermanLearnEnglish01", 0);
     }
 

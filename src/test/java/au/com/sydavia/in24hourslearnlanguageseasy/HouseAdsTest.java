@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,34 +20,25 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.HttpStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class HouseAdsTest {
+    @Rule
+    public final Device device = new Device();
     private Context context;
-    private HttpStandIn host;
 
     @Before
     public void setUp() throws Exception {
-        context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(7200000, 0));
-        host = HttpStandIn.start(new File("stubs/host"));
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
+        context = device.context;
     }
 
     private static String text(android.app.Activity activity, int id) {
@@ -122,7 +112,7 @@ public class HouseAdsTest {
         main.findViewById(R.id.adSNALinearLayout).performClick();
         String deviceId = ((App) context).getDeviceUuid();
         assertEquals("ads.example/AdSNAAndroid.asmx/InsertClick?AdID=DEES01&AppID=DEEN01&UserID=" + deviceId + "&Country=US",
-                requests(host, "ads.example/AdSNAAndroid.asmx/InsertClick", 1).get(0));
+                requests(device.host, "ads.example/AdSNAAndroid.asmx/InsertClick", 1).get(0));
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://ads.example/apps/DEES01", link.getDataString());
@@ -132,7 +122,7 @@ public class HouseAdsTest {
     public void theRateAdOpensTheReviewScreenWhichSendsTheReviewerAndOpensTheStore() throws Exception {
         Main main = startWithAds();
         main.findViewById(R.id.adSNALinearLayout).performClick();
-        assertTrue(requests(host, "ads.example/AdSNAAndroid.asmx/InsertClick", 1).get(0).contains("?AdID=DEEN01RATE&"));
+        assertTrue(requests(device.host, "ads.example/AdSNAAndroid.asmx/InsertClick", 1).get(0).contains("?AdID=DEEN01RATE&"));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Review.class.getName(), intent.getComponent().getClassName());
 
@@ -148,7 +138,7 @@ public class HouseAdsTest {
 
         ChoiceScreensTest.click(review, "Bewerten");
         assertEquals("ads.example/AdSNAAndroid.asmx/InsertReviewer?AppID=DEEN01&ProductID=GermanEnglish01&UserID=" + deviceId
-                + "&Country=US", requests(host, "ads.example/AdSNAAndroid.asmx/InsertReviewer", 1).get(0));
+                + "&Country=US", requests(device.host, "ads.example/AdSNAAndroid.asmx/InsertReviewer", 1).get(0));
         assertEquals("market://details?id=au.com.sydavia.germanlearnenglish01", shadowOf(review).getNextStartedActivity().getDataString());
         ChoiceScreensTest.click(review, "Abbrechen");
         assertEquals(Main.class.getName(), shadowOf(review).getNextStartedActivity().getComponent().getClassName());
@@ -166,15 +156,16 @@ public class HouseAdsTest {
         reviewOff.getParentFile().mkdirs();
         String xml = new String(Files.readAllBytes(new File("stubs/host/adXMLAndroid/AndroidAdsDEEN01.xml").toPath()), "UTF-8");
         Files.write(reviewOff.toPath(), xml.replace("<ReviewOption Value=\"true\" />", "<ReviewOption Value=\"false\" />").getBytes("UTF-8"));
+        device.host.stop();
         HttpStandIn other = HttpStandIn.start(folder);
         try {
             main.parseAdXml(list);
         } finally {
             other.stop();
+            device.host = HttpStandIn.start(new File("stubs/host"));
         }
         assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) context).getItems());
 
-        host = HttpStandIn.start(new File("stubs/host"));
         new File(context.getFilesDir(), "0B3RejOwgnlakZi1tTm5kSWh6OXM" + "a1b2c").createNewFile();
         context.getSharedPreferences("GermanLearnEnglish01", 0).edit()
                 .putString("AppPurchase", main.xorCipher("GermanKorean01", true)).commit();
@@ -187,7 +178,7 @@ public class HouseAdsTest {
     public void withReviewOptionOnAndNothingOwnedMainFetchesTheUpgradeListWhichGrantsThisDeviceNothing() throws Exception {
         ((App) context).setDirty(true);
         Robolectric.buildActivity(Main.class).setup();
-        requests(host, "ads.example/UpgradeXMLAndroid/DEEN01Upgrade.xml?rand=", 1);
+        requests(device.host, "ads.example/UpgradeXMLAndroid/DEEN01Upgrade.xml?rand=", 1);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((App) context).getSelectedIndex());

@@ -7,27 +7,27 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import au.com.sydavia.germanlearnenglish01.R;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @Rule
+    public final Device device = new Device();
     private Context context;
 
     @Before
     public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        context = device.context;
     }
 
     private Activity launch() throws Exception {

@@ -1,0 +1,33 @@
+package au.com.sydavia.in24hourslearnlanguageseasy;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import java.io.File;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import standin.HttpStandIn;
+
+// The device's part of each test (an ANDROID_ID, a decoder that knows the recordings' length)
+// and the web stand-in that the app's requests reach.
+public class Device extends ExternalResource {
+    static final String ANDROID_ID = "a1b2c3d4e5f60718";
+    Context context;
+    HttpStandIn host;
+
+    @Override
+    protected void before() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(7200000, 0));
+        host = HttpStandIn.start(new File("stubs/host"));
+    }
+
+    @Override
+    protected void after() {
+        host.stop();
+    }
+}
