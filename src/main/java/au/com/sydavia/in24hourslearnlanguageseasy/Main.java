@@ -671,7 +671,7 @@ public class Main extends Activity implements OnClickListener {
     	
     	long daysBetween = 0;
     	
-    	SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy.mm.dd");
+    	SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy.MM.dd");
    		try {
 			Date t1 = dateFormatter.parse(date1);
 	   		Date t2 = dateFormatter.parse(date2);
@@ -697,7 +697,7 @@ public class Main extends Activity implements OnClickListener {
 		
 		productId = lPrefs.getString(nameKey, "");
 
-		SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy.mm.dd");
+		SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy.MM.dd");
 		Date today = new Date();
 
         lastAccessDate = lPrefs.getString(tokenKey, "");
@@ -914,7 +914,7 @@ public class Main extends Activity implements OnClickListener {
 		
 			lessonClickLocked = true;
 			
-			SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy.mm.dd");
+			SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy.MM.dd");
 			Date today = new Date();
 			if (daysBetween(lastAccessDate, dateFormatter.format(today)) >= 2) {
 				SharedPreferences lPrefs = getSharedPreferences(prefsName, 0);

@@ -3,6 +3,7 @@ package au.com.sydavia.in24hourslearnlanguageseasy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.HttpStandIn;
+import standin.StoreStandIn;
 
 /**
  * Starts the app as Android would, from the manifest's launcher activity, with Robolectric as the
@@ -42,6 +44,9 @@ public class StartApp {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(7200000, 0));
         // The outside web servers: the stand-in in stubs/, reached through the http proxy setting.
         HttpStandIn.start(new File("stubs/host"));
+        // The store's billing service: the stand-in in stubs/, bound for the store's Intent.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(StoreStandIn.BIND,
+                new ComponentName("com.android.vending", "InAppBillingService"), new StoreStandIn(context));
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -1,5 +1,9 @@
 package au.com.sydavia.in24hourslearnlanguageseasy;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -10,13 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.HttpStandIn;
+import standin.StoreStandIn;
 
-// The device's part of each test (an ANDROID_ID, a decoder that knows the recordings' length)
-// and the web stand-in that the app's requests reach.
+// The device's part of each test (an ANDROID_ID, a decoder that knows the recordings' length),
+// the web stand-in that the app's requests reach and the store stand-in that its bind reaches.
 public class Device extends ExternalResource {
     static final String ANDROID_ID = "a1b2c3d4e5f60718";
     Context context;
     HttpStandIn host;
+    StoreStandIn store;
 
     @Override
     protected void before() throws Exception {
@@ -24,6 +30,9 @@ public class Device extends ExternalResource {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(7200000, 0));
         host = HttpStandIn.start(new File("stubs/host"));
+        store = new StoreStandIn(context);
+        shadowOf((Application) context).setComponentNameAndServiceForBindServiceForIntent(StoreStandIn.BIND,
+                new ComponentName("com.android.vending", "InAppBillingService"), store);
     }
 
     @Override
