@@ -8,16 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import au.com.sydavia.germanlearnenglish01.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,14 +31,6 @@ public class BillingTest {
     @Rule
     public final Device device = new Device();
     private static final String SKU = "au.com.sydavia.germanlearnenglish01.germanenglish01.iap";
-    private Context context;
-    private SharedPreferences prefs;
-
-    @Before
-    public void setUp() {
-        context = device.context;
-        prefs = context.getSharedPreferences("GermanLearnEnglish01", 0);
-    }
 
     // Plays Android's part: runs the store's buy screen and hands its answer back to the app.
     private void buyScreenAnswers(Main main) {
@@ -64,7 +53,7 @@ public class BillingTest {
         main.findViewById(R.id.btnUpgrade).performClick();
         assertEquals(1001, shadowOf(main).getLastIntentSenderRequest().requestCode);
         buyScreenAnswers(main);
-        assertFalse(prefs.contains("AppPurchase"));
+        assertFalse(device.prefs.contains("AppPurchase"));
         assertNull(shadowOf(main).getNextStartedActivity());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
@@ -81,7 +70,7 @@ public class BillingTest {
                 .putExtra("INAPP_DATA_SIGNATURE", "c2lnbmVkIGJ5IHNvbWVib2R5IGVsc2U=");
         main.onActivityResult(1001, Activity.RESULT_OK, wrongSignature);
         assertTransactionFailed();
-        assertFalse(prefs.contains("AppPurchase"));
+        assertFalse(device.prefs.contains("AppPurchase"));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
@@ -92,23 +81,23 @@ public class BillingTest {
         main.findViewById(R.id.btnUpgrade).performClick();
         assertNull(shadowOf(main).getLastIntentSenderRequest());
         assertTransactionFailed();
-        assertFalse(prefs.contains("AppPurchase"));
+        assertFalse(device.prefs.contains("AppPurchase"));
     }
 
     @Test
     public void aboutUpgradeAsksTheStoreAndRestoreWithNothingOwnedFails() {
-        Intent intent = new Intent(context, About.class).putExtra("androidProductID", "GermanEnglish01")
+        Intent intent = new Intent(device.context, About.class).putExtra("androidProductID", "GermanEnglish01")
                 .putExtra("androidProductDescription", "Englisch").putExtra("androidProductFileID", "0B3RejOwgnlakMUhMMExkOXR0OTQ");
         About about = Robolectric.buildActivity(About.class, intent).setup().get();
         ChoiceScreensTest.click(about, "Upgrade");
         assertEquals(1001, shadowOf(about).getLastIntentSenderRequest().requestCode);
         Activity buy = Robolectric.buildActivity(StoreStandIn.BuyScreen.class, shadowOf(about).getNextStartedActivity()).setup().get();
         about.onActivityResult(1001, shadowOf(buy).getResultCode(), shadowOf(buy).getResultIntent());
-        assertFalse(prefs.contains("AppPurchase"));
+        assertFalse(device.prefs.contains("AppPurchase"));
 
         ChoiceScreensTest.click(about, "Wiederherstellen");
         assertTransactionFailed();
-        assertFalse(prefs.contains("AppPurchase"));
+        assertFalse(device.prefs.contains("AppPurchase"));
         assertNull(shadowOf(about).getNextStartedActivity());
     }
 
@@ -118,15 +107,15 @@ public class BillingTest {
         String today = format.format(new Date());
         Main first = Robolectric.buildActivity(Main.class).setup().get();
         String recorded = first.xorCipher("GermanKorean01", true);
-        prefs.edit().putString("AppPurchase", recorded)
+        device.prefs.edit().putString("AppPurchase", recorded)
                 .putString("AppToken", first.xorCipher(format.format(new Date(System.currentTimeMillis() - 86400000L)), true)).commit();
         Robolectric.buildActivity(Main.class).setup().get().findViewById(R.id.btnLesson1).performClick();
-        assertEquals(recorded, prefs.getString("AppPurchase", ""));
+        assertEquals(recorded, device.prefs.getString("AppPurchase", ""));
 
-        prefs.edit().putString("AppToken", first.xorCipher(format.format(new Date(System.currentTimeMillis() - 2 * 86400000L)), true)).commit();
+        device.prefs.edit().putString("AppToken", first.xorCipher(format.format(new Date(System.currentTimeMillis() - 2 * 86400000L)), true)).commit();
         Robolectric.buildActivity(Main.class).setup().get().findViewById(R.id.btnLesson1).performClick();
-        assertEquals("", prefs.getString("AppPurchase", null));
-        assertEquals(today, first.xorCipher(prefs.getString("AppToken", ""), false));
+        assertEquals("", device.prefs.getString("AppPurchase", null));
+        assertEquals(today, first.xorCipher(device.prefs.getString("AppToken", ""), false));
     }
 
     @Test

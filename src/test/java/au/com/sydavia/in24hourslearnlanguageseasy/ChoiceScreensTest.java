@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,7 +16,6 @@ import au.com.sydavia.germanlearnenglish01.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +28,6 @@ public class ChoiceScreensTest {
     @Rule
     public final Device device = new Device();
     private static final String KOREAN_FILE = "0B3RejOwgnlakZi1tTm5kSWh6OXM";
-    private Context context;
-    private SharedPreferences prefs;
-
-    @Before
-    public void setUp() {
-        context = device.context;
-        prefs = context.getSharedPreferences("GermanLearnEnglish01", 0);
-    }
 
     static void click(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<View>();
@@ -66,7 +55,7 @@ public class ChoiceScreensTest {
         list.performItemClick(null, 6, 6);
         assertEquals(6, select.adapter.selectedIndex.intValue());
         click(select, "OK");
-        assertEquals("GermanKorean01", prefs.getString("AppName", ""));
+        assertEquals("GermanKorean01", device.prefs.getString("AppName", ""));
         Intent back = shadowOf(select).getNextStartedActivity();
         Main shown = Robolectric.buildActivity(Main.class, back).setup().get();
         assertEquals("Koreanisch", ((TextView) shown.findViewById(R.id.lblHeaderLanguage)).getText().toString());
@@ -75,27 +64,27 @@ public class ChoiceScreensTest {
     @Test
     public void selectCancelKeepsTheLanguage() {
         Select select = Robolectric.buildActivity(Select.class,
-                new Intent(context, Select.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
+                new Intent(device.context, Select.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
         ((ListView) select.findViewById(R.id.listViewLanguages)).performItemClick(null, 6, 6);
         click(select, "Abbrechen");
-        assertFalse(prefs.contains("AppName"));
+        assertFalse(device.prefs.contains("AppName"));
         assertEquals(Main.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void languageIsImprovedOnlyWithBothTheRecordingAndThePurchase() throws Exception {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        Intent intent = new Intent(context, Select.class).putExtra("androidProductID", "GermanEnglish01");
+        Intent intent = new Intent(device.context, Select.class).putExtra("androidProductID", "GermanEnglish01");
 
-        new File(context.getFilesDir(), KOREAN_FILE + "a1b2c").createNewFile();
+        new File(device.context.getFilesDir(), KOREAN_FILE + "a1b2c").createNewFile();
         Select fileOnly = Robolectric.buildActivity(Select.class, intent).setup().get();
         assertEquals("Koreanisch (test)", row((ListView) fileOnly.findViewById(R.id.listViewLanguages), 6));
 
-        prefs.edit().putString("AppPurchase", main.xorCipher("GermanKorean01", true)).commit();
+        device.prefs.edit().putString("AppPurchase", main.xorCipher("GermanKorean01", true)).commit();
         Select both = Robolectric.buildActivity(Select.class, intent).setup().get();
         assertEquals("Koreanisch (verbessert)", row((ListView) both.findViewById(R.id.listViewLanguages), 6));
 
-        new File(context.getFilesDir(), KOREAN_FILE + "a1b2c").delete();
+        new File(device.context.getFilesDir(), KOREAN_FILE + "a1b2c").delete();
         Select purchaseOnly = Robolectric.buildActivity(Select.class, intent).setup().get();
         assertEquals("Koreanisch (test)", row((ListView) purchaseOnly.findViewById(R.id.listViewLanguages), 6));
     }
@@ -103,14 +92,14 @@ public class ChoiceScreensTest {
     @Test
     public void upgradeSelectOkStoresTheReviewKeyAndOpensDownload() {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        ((App) context).setSelectedIndex(5);
+        ((App) device.context).setSelectedIndex(5);
         UpgradeSelect upgrade = Robolectric.buildActivity(UpgradeSelect.class,
-                new Intent(context, UpgradeSelect.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
+                new Intent(device.context, UpgradeSelect.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
 
         ((ListView) upgrade.findViewById(R.id.listViewLanguages)).performItemClick(null, 6, 6);
         click(upgrade, "OK");
-        assertEquals("GermanKorean01", prefs.getString("AppName", ""));
-        assertEquals("GermanKorean0105", main.xorCipher(prefs.getString("AppReview", ""), false));
+        assertEquals("GermanKorean01", device.prefs.getString("AppName", ""));
+        assertEquals("GermanKorean0105", main.xorCipher(device.prefs.getString("AppReview", ""), false));
         Intent download = shadowOf(upgrade).getNextStartedActivity();
         assertEquals(Download.class.getName(), download.getComponent().getClassName());
         assertEquals(KOREAN_FILE, download.getStringExtra("androidProductFileID"));
@@ -120,9 +109,9 @@ public class ChoiceScreensTest {
     @Test
     public void upgradeSelectCancelReturnsToMain() {
         UpgradeSelect upgrade = Robolectric.buildActivity(UpgradeSelect.class,
-                new Intent(context, UpgradeSelect.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
+                new Intent(device.context, UpgradeSelect.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
         click(upgrade, "Abbrechen");
-        assertFalse(prefs.contains("AppReview"));
+        assertFalse(device.prefs.contains("AppReview"));
         assertEquals(Main.class.getName(), shadowOf(upgrade).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -142,7 +131,7 @@ public class ChoiceScreensTest {
 
     @Test
     public void aboutHidesUpgradeAndRestoreWhenPurchased() {
-        Intent intent = new Intent(context, About.class).putExtra("androidProductID", "GermanEnglish01")
+        Intent intent = new Intent(device.context, About.class).putExtra("androidProductID", "GermanEnglish01")
                 .putExtra("androidProductDescription", "Englisch").putExtra("IsPurchased", true);
         About about = Robolectric.buildActivity(About.class, intent).setup().get();
         assertEquals(View.GONE, about.findViewById(R.id.btnUpgrade).getVisibility());

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import java.io.File;
@@ -21,6 +22,7 @@ import standin.StoreStandIn;
 public class Device extends ExternalResource {
     static final String ANDROID_ID = "a1b2c3d4e5f60718";
     Context context;
+    SharedPreferences prefs;
     HttpStandIn host;
     StoreStandIn store;
 
@@ -28,6 +30,7 @@ public class Device extends ExternalResource {
     protected void before() throws Exception {
         context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
+        prefs = context.getSharedPreferences("GermanLearnEnglish01", 0);
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(7200000, 0));
         host = HttpStandIn.start(new File("stubs/host"));
         store = new StoreStandIn(context);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
@@ -17,7 +16,6 @@ import au.com.sydavia.germanlearnenglish01.R;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +27,6 @@ public class DownloadTest {
     @Rule
     public final Device device = new Device();
     private static final String ENGLISH_FILE = "0B3RejOwgnlakMUhMMExkOXR0OTQ";
-    private Context context;
-
-    @Before
-    public void setUp() throws Exception {
-        context = device.context;
-    }
 
     // Runs the main looper until the download screen has started the next screen.
     static Intent finish(Download download) throws InterruptedException {
@@ -50,14 +42,14 @@ public class DownloadTest {
     @Test
     public void upgradeChoiceDownloadsTheRecordingShowsProgressAndReturnsToMain() throws Exception {
         UpgradeSelect upgrade = Robolectric.buildActivity(UpgradeSelect.class,
-                new Intent(context, UpgradeSelect.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
+                new Intent(device.context, UpgradeSelect.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
         ((ListView) upgrade.findViewById(R.id.listViewLanguages)).performItemClick(null, 1, 1);
         ChoiceScreensTest.click(upgrade, "OK");
         Download download = Robolectric.buildActivity(Download.class, shadowOf(upgrade).getNextStartedActivity()).setup().get();
 
         Intent next = finish(download);
         assertEquals(Main.class.getName(), next.getComponent().getClassName());
-        File stored = new File(context.getFilesDir(), ENGLISH_FILE + "a1b2c");
+        File stored = new File(device.context.getFilesDir(), ENGLISH_FILE + "a1b2c");
         assertArrayEquals(Files.readAllBytes(new File("stubs/host", ENGLISH_FILE).toPath()), Files.readAllBytes(stored.toPath()));
         assertEquals(100, ((ProgressBar) download.findViewById(R.id.progressBar)).getProgress());
         assertEquals("100% heruntergeladen", ((TextView) download.findViewById(R.id.txtProgress)).getText().toString());
@@ -66,13 +58,13 @@ public class DownloadTest {
     @Test
     public void anErrorFromTheHostLeavesNoFileAndReturnsToMain() throws Exception {
         String koreanFile = "0B3RejOwgnlakZi1tTm5kSWh6OXM";
-        Intent intent = new Intent(context, Download.class).putExtra("androidProductID", "GermanKorean01")
+        Intent intent = new Intent(device.context, Download.class).putExtra("androidProductID", "GermanKorean01")
                 .putExtra("androidProductDescription", "Koreanisch").putExtra("androidProductFileID", koreanFile);
         Download download = Robolectric.buildActivity(Download.class, intent).setup().get();
 
         Intent next = finish(download);
         assertEquals(Main.class.getName(), next.getComponent().getClassName());
-        assertFalse(new File(context.getFilesDir(), koreanFile + "a1b2c").exists());
-        assertEquals(context.getString(R.string.downloadStatus), ((TextView) download.findViewById(R.id.txtProgress)).getText().toString());
+        assertFalse(new File(device.context.getFilesDir(), koreanFile + "a1b2c").exists());
+        assertEquals(device.context.getString(R.string.downloadStatus), ((TextView) download.findViewById(R.id.txtProgress)).getText().toString());
     }
 }

@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 
 import au.com.sydavia.germanlearnenglish01.R;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,29 +27,21 @@ public class FreeUpgradeTest {
     @Rule
     public final Device device = new Device();
     private static final String ENGLISH_FILE = "0B3RejOwgnlakMUhMMExkOXR0OTQ";
-    private Context context;
-    private SharedPreferences prefs;
-
-    @Before
-    public void setUp() {
-        context = device.context;
-        prefs = context.getSharedPreferences("GermanLearnEnglish01", 0);
-    }
 
     @Test
     public void grantedLessonsAreOfferedAndYesStoresTheReviewKeyAndOpensDownload() {
-        ((App) context).setDirty(true);
-        ((App) context).setSelectedIndex(6);
+        ((App) device.context).setDirty(true);
+        ((App) device.context).setSelectedIndex(6);
         Main main = Robolectric.buildActivity(Main.class).setup().get();
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(context.getString(R.string.freeUpgradeTitle), shadowOf(dialog).getTitle().toString());
+        assertEquals(device.context.getString(R.string.freeUpgradeTitle), shadowOf(dialog).getTitle().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("GermanEnglish01", prefs.getString("AppName", ""));
-        assertEquals("GermanEnglish0106", main.xorCipher(prefs.getString("AppReview", ""), false));
+        assertEquals("GermanEnglish01", device.prefs.getString("AppName", ""));
+        assertEquals("GermanEnglish0106", main.xorCipher(device.prefs.getString("AppReview", ""), false));
         Intent download = shadowOf(main).getNextStartedActivity();
         assertEquals(Download.class.getName(), download.getComponent().getClassName());
         assertEquals(ENGLISH_FILE, download.getStringExtra("androidProductFileID"));
@@ -61,8 +50,8 @@ public class FreeUpgradeTest {
     @Test
     public void aReviewKeyWithItsRecordingOpensTheLessonsUpToItsCount() throws Exception {
         Main first = Robolectric.buildActivity(Main.class).setup().get();
-        prefs.edit().putString("AppReview", first.xorCipher("GermanEnglish0106", true)).commit();
-        new File(context.getFilesDir(), ENGLISH_FILE + "a1b2c").createNewFile();
+        device.prefs.edit().putString("AppReview", first.xorCipher("GermanEnglish0106", true)).commit();
+        new File(device.context.getFilesDir(), ENGLISH_FILE + "a1b2c").createNewFile();
 
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         assertTrue(main.findViewById(R.id.btnLesson4).isEnabled());

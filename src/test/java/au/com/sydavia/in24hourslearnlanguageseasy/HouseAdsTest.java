@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +32,6 @@ import standin.HttpStandIn;
 public class HouseAdsTest {
     @Rule
     public final Device device = new Device();
-    private Context context;
-
-    @Before
-    public void setUp() throws Exception {
-        context = device.context;
-    }
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -48,7 +40,7 @@ public class HouseAdsTest {
     // Starts Main and waits for its ad list to arrive from the stand-in.
     private Main startWithAds() throws InterruptedException {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        for (int i = 0; i < 500 && ((App) context).getItems() == null; i++) {
+        for (int i = 0; i < 500 && ((App) device.context).getItems() == null; i++) {
             Thread.sleep(20);
         }
         Thread.sleep(50);
@@ -75,7 +67,7 @@ public class HouseAdsTest {
     @Test
     public void firstStartLoadsTheAdListAndAlternatesHouseAdsWithTheBanner() throws Exception {
         Main main = startWithAds();
-        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) context).getItems());
+        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) device.context).getItems());
         // adSNAFirst: the house ads come first, ten seconds each, then the banner for twenty.
         assertEquals(View.VISIBLE, main.findViewById(R.id.adSNALinearLayout).getVisibility());
         assertEquals("Bewerten Sie uns und erhalten Sie Lektionen gratis", text(main, R.id.adSNALabel));
@@ -110,7 +102,7 @@ public class HouseAdsTest {
         Main main = startWithAds();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         main.findViewById(R.id.adSNALinearLayout).performClick();
-        String deviceId = ((App) context).getDeviceUuid();
+        String deviceId = ((App) device.context).getDeviceUuid();
         assertEquals("ads.example/AdSNAAndroid.asmx/InsertClick?AdID=DEES01&AppID=DEEN01&UserID=" + deviceId + "&Country=US",
                 requests(device.host, "ads.example/AdSNAAndroid.asmx/InsertClick", 1).get(0));
         Intent link = shadowOf(main).getNextStartedActivity();
@@ -127,7 +119,7 @@ public class HouseAdsTest {
         assertEquals(Review.class.getName(), intent.getComponent().getClassName());
 
         Review review = Robolectric.buildActivity(Review.class, intent).setup().get();
-        String deviceId = ((App) context).getDeviceUuid();
+        String deviceId = ((App) device.context).getDeviceUuid();
         String code = "";
         for (String part : deviceId.split("-")) {
             code += part.substring(part.length() - 2);
@@ -149,7 +141,7 @@ public class HouseAdsTest {
         String list = "http://ads.example/adXMLAndroid/AndroidAdsDEEN01.xml";
         Main main = startWithAds();
         main.parseAdXml(list);
-        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) context).getItems());
+        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) device.context).getItems());
 
         File folder = Files.createTempDirectory("ads").toFile();
         File reviewOff = new File(folder, "adXMLAndroid/AndroidAdsDEEN01.xml");
@@ -164,24 +156,24 @@ public class HouseAdsTest {
             other.stop();
             device.host = HttpStandIn.start(new File("stubs/host"));
         }
-        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) context).getItems());
+        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) device.context).getItems());
 
-        new File(context.getFilesDir(), "0B3RejOwgnlakZi1tTm5kSWh6OXM" + "a1b2c").createNewFile();
-        context.getSharedPreferences("GermanLearnEnglish01", 0).edit()
+        new File(device.context.getFilesDir(), "0B3RejOwgnlakZi1tTm5kSWh6OXM" + "a1b2c").createNewFile();
+        device.context.getSharedPreferences("GermanLearnEnglish01", 0).edit()
                 .putString("AppPurchase", main.xorCipher("GermanKorean01", true)).commit();
         Main owner = Robolectric.buildActivity(Main.class).setup().get();
         owner.parseAdXml(list);
-        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) context).getItems());
+        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) device.context).getItems());
     }
 
     @Test
     public void withReviewOptionOnAndNothingOwnedMainFetchesTheUpgradeListWhichGrantsThisDeviceNothing() throws Exception {
-        ((App) context).setDirty(true);
+        ((App) device.context).setDirty(true);
         Robolectric.buildActivity(Main.class).setup();
         requests(device.host, "ads.example/UpgradeXMLAndroid/DEEN01Upgrade.xml?rand=", 1);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, ((App) context).getSelectedIndex());
+        assertEquals(0, ((App) device.context).getSelectedIndex());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageButton;
@@ -21,7 +20,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +31,9 @@ import org.robolectric.shadows.util.DataSource;
 public class LessonTest {
     @Rule
     public final Device device = new Device();
-    private Context context;
-
-    @Before
-    public void setUp() {
-        context = device.context;
-    }
 
     private Lesson open(String productId, boolean purchased, int lessonNumber) {
-        Intent intent = new Intent(context, Lesson.class);
+        Intent intent = new Intent(device.context, Lesson.class);
         intent.putExtra("androidProductID", productId);
         intent.putExtra("IsPurchased", purchased);
         intent.putExtra("LessonHeader", "Lektion " + lessonNumber);
@@ -127,7 +119,7 @@ public class LessonTest {
 
     @Test
     public void paidLessonPlaysTheDownloadedRecording() throws Exception {
-        File recording = new File(context.getFilesDir(), "0B3RejOwgnlakZi1tTm5kSWh6OXM" + "a1b2c");
+        File recording = new File(device.context.getFilesDir(), "0B3RejOwgnlakZi1tTm5kSWh6OXM" + "a1b2c");
         try (FileOutputStream out = new FileOutputStream(recording)) {
             out.write(new byte[] { 1, 2, 3 });
         }

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import au.com.sydavia.germanlearnenglish01.R;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MainScreenTest {
     @Rule
     public final Device device = new Device();
-    private Context context;
-
-    @Before
-    public void setUp() {
-        context = device.context;
-    }
 
     private Activity launch() throws Exception {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent = device.context.getPackageManager().getLaunchIntentForPackage(device.context.getPackageName());
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
@@ -57,7 +49,7 @@ public class MainScreenTest {
 
     @Test
     public void languageStoredUnderAppNameIsShown() throws Exception {
-        context.getSharedPreferences("GermanLearnEnglish01", 0).edit().putString("AppName", "GermanKorean01").commit();
+        device.context.getSharedPreferences("GermanLearnEnglish01", 0).edit().putString("AppName", "GermanKorean01").commit();
         Activity main = launch();
         assertEquals("Koreanisch", ((TextView) main.findViewById(R.id.lblHeaderLanguage)).getText().toString());
     }
