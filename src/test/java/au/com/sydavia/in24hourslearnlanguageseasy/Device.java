@@ -2,15 +2,19 @@ package au.com.sydavia.in24hourslearnlanguageseasy;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.provider.Settings;
 
 import java.io.File;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -36,6 +40,22 @@ public class Device extends ExternalResource {
         store = new StoreStandIn(context);
         shadowOf((Application) context).setComponentNameAndServiceForBindServiceForIntent(StoreStandIn.BIND,
                 new ComponentName("com.android.vending", "InAppBillingService"), store);
+    }
+
+    /** Starts the app as Android would: the manifest's launcher activity. */
+    Activity launch() throws Exception {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Waits for the ad list that Main fetches at its first start, then runs what it posted. */
+    void awaitAdList() throws InterruptedException {
+        for (int i = 0; i < 500 && ((App) context).getItems() == null; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Override

@@ -40,11 +40,7 @@ public class HouseAdsTest {
     // Starts Main and waits for its ad list to arrive from the stand-in.
     private Main startWithAds() throws InterruptedException {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        for (int i = 0; i < 500 && ((App) device.context).getItems() == null; i++) {
-            Thread.sleep(20);
-        }
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
+        device.awaitAdList();
         return main;
     }
 

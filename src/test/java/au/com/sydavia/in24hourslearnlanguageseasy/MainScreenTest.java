@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import au.com.sydavia.germanlearnenglish01.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,15 +20,9 @@ public class MainScreenTest {
     @Rule
     public final Device device = new Device();
 
-    private Activity launch() throws Exception {
-        Intent intent = device.context.getPackageManager().getLaunchIntentForPackage(device.context.getPackageName());
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     @Test
     public void launcherShowsEnglishWithThreeFreeLessonsAndUpgrade() throws Exception {
-        Activity main = launch();
+        Activity main = device.launch();
         assertTrue(main instanceof Main);
         assertEquals("Englisch", ((TextView) main.findViewById(R.id.lblHeaderLanguage)).getText().toString());
         assertTrue(main.findViewById(R.id.btnLesson1).isEnabled());
@@ -50,7 +42,7 @@ public class MainScreenTest {
     @Test
     public void languageStoredUnderAppNameIsShown() throws Exception {
         device.context.getSharedPreferences("GermanLearnEnglish01", 0).edit().putString("AppName", "GermanKorean01").commit();
-        Activity main = launch();
+        Activity main = device.launch();
         assertEquals("Koreanisch", ((TextView) main.findViewById(R.id.lblHeaderLanguage)).getText().toString());
     }
 }
