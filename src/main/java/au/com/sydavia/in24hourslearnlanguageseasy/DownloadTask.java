@@ -10,6 +10,8 @@ import android.widget.TextView;
 import au.com.sydavia.germanlearnenglish01.R;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -33,6 +35,8 @@ class DownloadTask extends AsyncTask {
 	}
 
 	protected byte[] downloadFile(String... pFileUrl) {
+		InputStream input = null;
+		OutputStream output = null;
 		try {
 			URL url = new URL(pFileUrl[0]);
 			URLConnection connection = url.openConnection();
@@ -45,7 +49,7 @@ class DownloadTask extends AsyncTask {
 			int lenghtOfFile = connection.getContentLength();
 			
 			// Download the file
-			InputStream input = new BufferedInputStream(url.openStream(), 8192);
+			input = new BufferedInputStream(connection.getInputStream(), 8192);
 
 			// Store internally when more than 50 MB are free, otherwise on external storage
 			String storageDir = new File(download.getFilesDir().toString()).getUsableSpace() / (1024 * 1024) > 50
@@ -54,7 +58,7 @@ class DownloadTask extends AsyncTask {
 		  	String androidId = Settings.Secure.getString(download.getContentResolver(), Settings.Secure.ANDROID_ID);
 		    
 			// Output stream
-		  	OutputStream output = new FileOutputStream(storageDir + "/" + download.productFileId + androidId.substring(0, 5));
+		  	output = new FileOutputStream(storageDir + "/" + download.productFileId + androidId.substring(0, 5));
 		  	byte data[] = new byte[1024];
 		  	int count;
 		  	// Stream data into file from the input
@@ -75,9 +79,21 @@ class DownloadTask extends AsyncTask {
 			return null;
 
 		} catch (Exception e) {
-			Log.e("Error: ", e.getMessage());
+			Log.e("Error: ", String.valueOf(e.getMessage()), e);
+		} finally {
+			closeQuietly(output);
+			closeQuietly(input);
 		}
 		return null;
+	}
+
+	private static void closeQuietly(Closeable stream) {
+		if (stream == null) return;
+		try {
+			stream.close();
+		} catch (IOException e) {
+			// nothing more to do
+		}
 	}
 
 	protected void updateProgress(String... progress) {
