@@ -67,6 +67,8 @@ public class LessonListAdapter extends BaseAdapter {
        // hide date if not specified
        if (temp.getDate().isEmpty()) {
         holder.date.setVisibility(View.GONE);
+       } else {
+        holder.date.setVisibility(View.VISIBLE);
        }
     
        return view;
