@@ -34,6 +34,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -459,7 +461,7 @@ public class Main extends Activity implements OnClickListener {
 	
     public static Drawable loadDrawable(String url) {
         try {
-          InputStream is = (InputStream) new URL(url).getContent();
+          InputStream is = new ByteArrayInputStream(readBytes((InputStream) new URL(url).getContent()));
           Drawable d = Drawable.createFromStream(is, "src name");
           return d;
         }catch (IOException e) {
@@ -1315,7 +1317,7 @@ public class Main extends Activity implements OnClickListener {
 			XmlPullParser parser = parserFactory.newPullParser();
 
 			// This statement actually establishes connection with remote url.
-			InputStream adStream = openUrlStream(adUrl);
+			InputStream adStream = new ByteArrayInputStream(readBytes(openUrlStream(adUrl)));
 			parser.setInput(adStream, null);
 			
 			int eventType = parser.getEventType();
@@ -1444,7 +1446,7 @@ public class Main extends Activity implements OnClickListener {
 		
 			XmlPullParser parser = parserFactory.newPullParser();
 
-			InputStream upgradeStream = openUrlStream(upgradeUrl);
+			InputStream upgradeStream = new ByteArrayInputStream(readBytes(openUrlStream(upgradeUrl)));
 			parser.setInput(upgradeStream, null);
 			
 			int eventType = parser.getEventType();
@@ -1483,6 +1485,19 @@ public class Main extends Activity implements OnClickListener {
 		
 	}
 	
+	private static byte[] readBytes(InputStream stream) throws IOException {
+		try {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			int count;
+			while ((count = stream.read(buffer)) != -1)
+				out.write(buffer, 0, count);
+			return out.toByteArray();
+		} finally {
+			stream.close();
+		}
+	}
+
 	public InputStream openUrlStream(URL url) throws IOException {
 		    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 		
@@ -1527,6 +1542,7 @@ public class Main extends Activity implements OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
+        lessonClickLocked = false;
         if (adView != null)
         	adView.resume();
 
