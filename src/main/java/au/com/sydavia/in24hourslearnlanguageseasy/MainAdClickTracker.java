@@ -23,8 +23,11 @@ class MainAdClickTracker implements Runnable {
 			String trackingUrl = main.adSnaService + "/AdSNAAndroid.asmx/InsertClick?" + urlParameters;
 			URL url = new URL(trackingUrl);
 			HttpURLConnection con = (HttpURLConnection) url.openConnection();
-			con.getInputStream();
-			con.disconnect();
+			try {
+				con.getInputStream().close();
+			} finally {
+				con.disconnect();
+			}
 		} catch (Exception e) {
 			Log.e("postclick" , e.toString());
 		}
