@@ -36,7 +36,7 @@ class MainAdRotator implements Runnable {
 			if (main.adSnaRuntime > 0 && main.adTargets != null) {
 				admob.setVisibility(LinearLayout.INVISIBLE);
 				adrotator.setVisibility(LinearLayout.VISIBLE);
-				main.adIndex++;
+				main.adIndex = main.adIndex % main.adTargets.size() + 1;
 
 				// Sets the logo for the ad image
 				if(main.adImages.get(main.adIndex - 1) == null){
