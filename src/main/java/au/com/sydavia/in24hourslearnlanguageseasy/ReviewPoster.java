@@ -21,8 +21,11 @@ class ReviewPoster implements Runnable {
 			String trackingUrl = review.serviceName + "/AdSNAAndroid.asmx/InsertReviewer?" + urlParameters;
 			URL url = new URL(trackingUrl);
 			HttpURLConnection con = (HttpURLConnection) url.openConnection();
-			con.getInputStream();
-			con.disconnect();
+			try {
+				con.getInputStream().close();
+			} finally {
+				con.disconnect();
+			}
 		} catch (Exception e) {
 			Log.e("postclick" , e.toString());
 		}
