@@ -34,7 +34,7 @@ class LessonAdRotator implements Runnable {
 			if (lesson.currentLesson > 0 && lesson.adClickList != null) {
 				admob.setVisibility(LinearLayout.INVISIBLE);
 				adrotator.setVisibility(LinearLayout.VISIBLE);
-				lesson.adIndex++;
+				lesson.adIndex = lesson.adIndex % lesson.adClickList.size() + 1;
 
 				// Sets the logo for the ad image
 				if(lesson.adBlockList.get(lesson.adIndex - 1) == null){

@@ -465,7 +465,7 @@ public class Main extends Activity implements OnClickListener {
           Drawable d = Drawable.createFromStream(is, "src name");
           return d;
         }catch (IOException e) {
-          Log.e("ImageException", e.getMessage());
+          Log.e("ImageException", String.valueOf(e.getMessage()));
           return null;
         }         
     }
