@@ -94,6 +94,24 @@ public class HouseAdsTest {
     }
 
     @Test
+    public void withoutBannerTimeTheHouseAdsStartOverOnBothScreensAndTheLastOneOpensItsLink() throws Exception {
+        startWithAds();
+        ((App) device.context).setStartCount(0);
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("Bewerten Sie uns und erhalten Sie Lektionen gratis", text(main, R.id.adSNALabel));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals("Französisch lernen in 24 Stunden", text(main, R.id.adSNALabel));
+        main.findViewById(R.id.adSNALinearLayout).performClick();
+        assertEquals("http://ads.example/apps/DEFR01", shadowOf(main).getNextStartedActivity().getDataString());
+
+        main.findViewById(R.id.btnLesson1).performClick();
+        Lesson lesson = Robolectric.buildActivity(Lesson.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("Bewerten Sie uns und erhalten Sie Lektionen gratis", text(lesson, R.id.adSNALabel));
+    }
+
+    @Test
     public void aTapOnAHouseAdIsTrackedAndOpensItsLink() throws Exception {
         Main main = startWithAds();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));

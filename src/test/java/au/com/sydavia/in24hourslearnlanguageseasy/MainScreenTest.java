@@ -3,6 +3,7 @@ package au.com.sydavia.in24hourslearnlanguageseasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,7 +14,9 @@ import au.com.sydavia.germanlearnenglish01.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -44,5 +47,16 @@ public class MainScreenTest {
         device.context.getSharedPreferences("GermanLearnEnglish01", 0).edit().putString("AppName", "GermanKorean01").commit();
         Activity main = device.launch();
         assertEquals("Koreanisch", ((TextView) main.findViewById(R.id.lblHeaderLanguage)).getText().toString());
+    }
+
+    @Test
+    public void lessonButtonsWorkAgainAfterComingBackFromALesson() throws Exception {
+        ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+        Main main = controller.get();
+        main.findViewById(R.id.btnLesson1).performClick();
+        assertEquals(1, shadowOf(main).getNextStartedActivity().getIntExtra("LessonNumber", 0));
+        controller.pause().stop().restart().start().resume();
+        main.findViewById(R.id.btnHome).performClick();
+        assertEquals(2, shadowOf(main).getNextStartedActivity().getIntExtra("LessonNumber", 0));
     }
 }
