@@ -10,206 +10,206 @@ import java.util.Date;
 import java.util.UUID;
 
 public class App extends Application {
-	private int startCount = 0;
-	private int stopCount = 0;
-	private int errorCount = 0;
-	private int position = 0;
-	private int selectedIndex = 0;
-	private boolean ready = false;
-	private String lastMessage = "";
-	private boolean enabled = false;
-	private boolean visible = false;
-	private boolean expanded = false;
-	private boolean dirty = false;
-	private String title = "";
-	private Date date;
-	private ArrayList items = null;
-	private ArrayList history = null;
-	private ArrayList favorites = null;
-	private ArrayList recent = null;
-	private ArrayList pending = null;
-	private ArrayList cached = null;
-	private ArrayList selected = null;
-	private ArrayList downloads = null;
-	private ArrayList bookmarks = null;
+	private int adMobRuntime = 0;
+	private int adSnaRuntime = 0;
+	private int adTimeout = 0;
+	private int adResetTime = 0;
+	private int lessonCount = 0;
+	private boolean adSnaFirst = false;
+	private String adSnaService = "";
+	private boolean clicksEnabled = false;
+	private boolean viewsEnabled = false;
+	private boolean impressionsEnabled = false;
+	private boolean reviewOption = false;
+	private String reviewMessage = "";
+	private Date adResetDate;
+	private ArrayList adIds = null;
+	private ArrayList adTargets = null;
+	private ArrayList adTypes = null;
+	private ArrayList adTexts = null;
+	private ArrayList adLinks = null;
+	private ArrayList adImagePaths = null;
+	private ArrayList adBackColors = null;
+	private ArrayList adFontColors = null;
+	private ArrayList adImages = null;
 
-	public void setStartCount(int startCount) {
-		this.startCount = startCount;
+	public void setAdMobRuntime(int adMobRuntime) {
+		this.adMobRuntime = adMobRuntime;
 	}
 
-	public void setLastMessage(String lastMessage) {
-		this.lastMessage = lastMessage;
+	public void setAdSnaService(String adSnaService) {
+		this.adSnaService = adSnaService;
 	}
 
-	public void setItems(ArrayList items) {
-		this.items = items;
+	public void setAdIds(ArrayList adIds) {
+		this.adIds = adIds;
 	}
 
-	public void setDate(Date date) {
-		this.date = date;
+	public void setAdResetDate(Date adResetDate) {
+		this.adResetDate = adResetDate;
 	}
 
-	public void setReady(boolean ready) {
-		this.ready = ready;
+	public void setAdSnaFirst(boolean adSnaFirst) {
+		this.adSnaFirst = adSnaFirst;
 	}
 
-	public Date getDate() {
-		if (this.date == null) {
+	public Date getAdResetDate() {
+		if (this.adResetDate == null) {
 			return new Date(0);
 		}
-		return this.date;
+		return this.adResetDate;
 	}
 
-	public void setStopCount(int stopCount) {
-		this.stopCount = stopCount;
+	public void setAdSnaRuntime(int adSnaRuntime) {
+		this.adSnaRuntime = adSnaRuntime;
 	}
 
-	public void setTitle(String title) {
-		this.title = title;
+	public void setReviewMessage(String reviewMessage) {
+		this.reviewMessage = reviewMessage;
 	}
 
-	public void setHistory(ArrayList history) {
-		this.history = history;
+	public void setAdTargets(ArrayList adTargets) {
+		this.adTargets = adTargets;
 	}
 
-	public void setEnabled(boolean enabled) {
-		this.enabled = enabled;
+	public void setClicksEnabled(boolean clicksEnabled) {
+		this.clicksEnabled = clicksEnabled;
 	}
 
-	public int getStartCount() {
-		return this.startCount;
+	public int getAdMobRuntime() {
+		return this.adMobRuntime;
 	}
 
-	public void setErrorCount(int errorCount) {
-		this.errorCount = errorCount;
+	public void setAdTimeout(int adTimeout) {
+		this.adTimeout = adTimeout;
 	}
 
-	public void setFavorites(ArrayList favorites) {
-		this.favorites = favorites;
+	public void setAdTypes(ArrayList adTypes) {
+		this.adTypes = adTypes;
 	}
 
-	public void setVisible(boolean visible) {
-		this.visible = visible;
+	public void setViewsEnabled(boolean viewsEnabled) {
+		this.viewsEnabled = viewsEnabled;
 	}
 
-	public int getStopCount() {
-		return this.stopCount;
+	public int getAdSnaRuntime() {
+		return this.adSnaRuntime;
 	}
 
-	public void setPosition(int position) {
-		this.position = position;
+	public void setAdResetTime(int adResetTime) {
+		this.adResetTime = adResetTime;
 	}
 
-	public void setRecent(ArrayList recent) {
-		this.recent = recent;
+	public void setAdTexts(ArrayList adTexts) {
+		this.adTexts = adTexts;
 	}
 
-	public void setExpanded(boolean expanded) {
-		this.expanded = expanded;
+	public void setImpressionsEnabled(boolean impressionsEnabled) {
+		this.impressionsEnabled = impressionsEnabled;
 	}
 
-	public int getErrorCount() {
-		return this.errorCount;
+	public int getAdTimeout() {
+		return this.adTimeout;
 	}
 
-	public void setSelectedIndex(int selectedIndex) {
-		this.selectedIndex = selectedIndex;
+	public void setLessonCount(int lessonCount) {
+		this.lessonCount = lessonCount;
 	}
 
-	public void setPending(ArrayList pending) {
-		this.pending = pending;
+	public void setAdLinks(ArrayList adLinks) {
+		this.adLinks = adLinks;
 	}
 
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
+	public void setReviewOption(boolean reviewOption) {
+		this.reviewOption = reviewOption;
 	}
 
-	public boolean isReady() {
-		return this.ready;
+	public boolean isAdSnaFirst() {
+		return this.adSnaFirst;
 	}
 
-	public void setCached(ArrayList cached) {
-		this.cached = cached;
+	public void setAdImagePaths(ArrayList adImagePaths) {
+		this.adImagePaths = adImagePaths;
 	}
 
-	public int getPosition() {
-		return this.position;
+	public int getAdResetTime() {
+		return this.adResetTime;
 	}
 
-	public void setSelected(ArrayList selected) {
-		this.selected = selected;
+	public void setAdBackColors(ArrayList adBackColors) {
+		this.adBackColors = adBackColors;
 	}
 
-	public String getLastMessage() {
-		return this.lastMessage;
+	public String getAdSnaService() {
+		return this.adSnaService;
 	}
 
-	public void setDownloads(ArrayList downloads) {
-		this.downloads = downloads;
+	public void setAdFontColors(ArrayList adFontColors) {
+		this.adFontColors = adFontColors;
 	}
 
-	public void setBookmarks(ArrayList bookmarks) {
-		this.bookmarks = bookmarks;
+	public void setAdImages(ArrayList adImages) {
+		this.adImages = adImages;
 	}
 
-	public boolean isEnabled() {
-		return this.enabled;
+	public boolean isClicksEnabled() {
+		return this.clicksEnabled;
 	}
 
-	public boolean isVisible() {
-		return this.visible;
+	public boolean isViewsEnabled() {
+		return this.viewsEnabled;
 	}
 
-	public boolean isExpanded() {
-		return this.expanded;
+	public boolean isImpressionsEnabled() {
+		return this.impressionsEnabled;
 	}
 
-	public boolean isDirty() {
-		return this.dirty;
+	public boolean isReviewOption() {
+		return this.reviewOption;
 	}
 
-	public String getTitle() {
-		return this.title;
+	public String getReviewMessage() {
+		return this.reviewMessage;
 	}
 
-	public ArrayList getItems() {
-		return this.items;
+	public ArrayList getAdIds() {
+		return this.adIds;
 	}
 
-	public ArrayList getHistory() {
-		return this.history;
+	public ArrayList getAdTargets() {
+		return this.adTargets;
 	}
 
-	public ArrayList getFavorites() {
-		return this.favorites;
+	public ArrayList getAdTypes() {
+		return this.adTypes;
 	}
 
-	public ArrayList getRecent() {
-		return this.recent;
+	public ArrayList getAdTexts() {
+		return this.adTexts;
 	}
 
-	public ArrayList getPending() {
-		return this.pending;
+	public ArrayList getAdLinks() {
+		return this.adLinks;
 	}
 
-	public ArrayList getCached() {
-		return this.cached;
+	public ArrayList getAdImagePaths() {
+		return this.adImagePaths;
 	}
 
-	public ArrayList getSelected() {
-		return this.selected;
+	public ArrayList getAdBackColors() {
+		return this.adBackColors;
 	}
 
-	public ArrayList getDownloads() {
-		return this.downloads;
+	public ArrayList getAdFontColors() {
+		return this.adFontColors;
 	}
 
-	public ArrayList getBookmarks() {
-		return this.bookmarks;
+	public ArrayList getAdImages() {
+		return this.adImages;
 	}
 
-	public int getSelectedIndex() {
-		return this.selectedIndex;
+	public int getLessonCount() {
+		return this.lessonCount;
 	}
 	
 	public String getDeviceUuid() {

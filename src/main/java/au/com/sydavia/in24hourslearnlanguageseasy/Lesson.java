@@ -538,26 +538,26 @@ public class Lesson extends Activity implements View.OnClickListener {
         adView.loadAd(adRequest);
 
         //retrieve the ad settings from the application
-        this.totalLessons = ((App)getApplication()).getStartCount();
-        this.currentLesson = ((App)getApplication()).getStopCount();
-        this.repeatCount = ((App)getApplication()).getErrorCount();
-        this.hasRecording = ((App)getApplication()).isReady();
-        this.speedLevel = ((App)getApplication()).getPosition();
-        this.adServiceName = ((App)getApplication()).getLastMessage();
-        this.flagOne = ((App)getApplication()).isEnabled();
-        this.flagTwo = ((App)getApplication()).isVisible();
-        this.flagThree = ((App)getApplication()).isExpanded();
-        this.flagFour = ((App)getApplication()).isDirty();
-        this.adReviewMessage = ((App)getApplication()).getTitle();
-        this.adClickUrls = ((App)getApplication()).getItems();
-        this.adClickList = ((App)getApplication()).getHistory();
-        this.adImageList = ((App)getApplication()).getFavorites();
-        this.adTitleList = ((App)getApplication()).getRecent();
-        this.adLinkList = ((App)getApplication()).getPending();
-        this.adTextList = ((App)getApplication()).getCached();
-        this.selectedList = ((App)getApplication()).getSelected();
-        this.adKeyList = ((App)getApplication()).getDownloads();
-        this.adBlockList = ((App)getApplication()).getBookmarks();
+        this.totalLessons = ((App)getApplication()).getAdMobRuntime();
+        this.currentLesson = ((App)getApplication()).getAdSnaRuntime();
+        this.repeatCount = ((App)getApplication()).getAdTimeout();
+        this.hasRecording = ((App)getApplication()).isAdSnaFirst();
+        this.speedLevel = ((App)getApplication()).getAdResetTime();
+        this.adServiceName = ((App)getApplication()).getAdSnaService();
+        this.flagOne = ((App)getApplication()).isClicksEnabled();
+        this.flagTwo = ((App)getApplication()).isViewsEnabled();
+        this.flagThree = ((App)getApplication()).isImpressionsEnabled();
+        this.flagFour = ((App)getApplication()).isReviewOption();
+        this.adReviewMessage = ((App)getApplication()).getReviewMessage();
+        this.adClickUrls = ((App)getApplication()).getAdIds();
+        this.adClickList = ((App)getApplication()).getAdTargets();
+        this.adImageList = ((App)getApplication()).getAdTypes();
+        this.adTitleList = ((App)getApplication()).getAdTexts();
+        this.adLinkList = ((App)getApplication()).getAdLinks();
+        this.adTextList = ((App)getApplication()).getAdImagePaths();
+        this.selectedList = ((App)getApplication()).getAdBackColors();
+        this.adKeyList = ((App)getApplication()).getAdFontColors();
+        this.adBlockList = ((App)getApplication()).getAdImages();
 
         //check for network availability to activate the ad processing
         if(isNetworkAvailable())

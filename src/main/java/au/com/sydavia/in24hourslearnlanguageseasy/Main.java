@@ -753,35 +753,35 @@ public class Main extends Activity implements OnClickListener {
         
         lessonClickLocked = false;
         
-        adMobRuntime = ((App) getApplication()).getStartCount();
-        adSnaRuntime = ((App) getApplication()).getStopCount();
-        adTimeout = ((App) getApplication()).getErrorCount();
-        adSnaFirst = ((App) getApplication()).isReady();
-        adResetTime = ((App) getApplication()).getPosition();
-        adSnaService = ((App) getApplication()).getLastMessage();
+        adMobRuntime = ((App) getApplication()).getAdMobRuntime();
+        adSnaRuntime = ((App) getApplication()).getAdSnaRuntime();
+        adTimeout = ((App) getApplication()).getAdTimeout();
+        adSnaFirst = ((App) getApplication()).isAdSnaFirst();
+        adResetTime = ((App) getApplication()).getAdResetTime();
+        adSnaService = ((App) getApplication()).getAdSnaService();
         
-        clicksEnabled = ((App) getApplication()).isEnabled();
-        viewsEnabled = ((App) getApplication()).isVisible();
-        impressionsEnabled = ((App) getApplication()).isExpanded();
+        clicksEnabled = ((App) getApplication()).isClicksEnabled();
+        viewsEnabled = ((App) getApplication()).isViewsEnabled();
+        impressionsEnabled = ((App) getApplication()).isImpressionsEnabled();
         
-        reviewOption = ((App) getApplication()).isDirty();
-        reviewMessage = ((App) getApplication()).getTitle();
+        reviewOption = ((App) getApplication()).isReviewOption();
+        reviewMessage = ((App) getApplication()).getReviewMessage();
         
-        adIds = ((App) getApplication()).getItems();
-        adTargets = ((App) getApplication()).getHistory();
-        adTypes = ((App) getApplication()).getFavorites();
-        adTexts = ((App) getApplication()).getRecent();
-        adLinks = ((App) getApplication()).getPending();
-        adImagePaths = ((App) getApplication()).getCached();
-        adBackColors = ((App) getApplication()).getSelected();
-        adFontColors = ((App) getApplication()).getDownloads();       
-        adImages = ((App) getApplication()).getBookmarks();
+        adIds = ((App) getApplication()).getAdIds();
+        adTargets = ((App) getApplication()).getAdTargets();
+        adTypes = ((App) getApplication()).getAdTypes();
+        adTexts = ((App) getApplication()).getAdTexts();
+        adLinks = ((App) getApplication()).getAdLinks();
+        adImagePaths = ((App) getApplication()).getAdImagePaths();
+        adBackColors = ((App) getApplication()).getAdBackColors();
+        adFontColors = ((App) getApplication()).getAdFontColors();       
+        adImages = ((App) getApplication()).getAdImages();
         
         if (hasLocalPurchase == false && purchased == false)
-        	lessonCount = ((App) getApplication()).getSelectedIndex();
+        	lessonCount = ((App) getApplication()).getLessonCount();
         
        	if (isNetworkAvailable()) {
-       	Date adReset = ((App) getApplication()).getDate();
+       	Date adReset = ((App) getApplication()).getAdResetDate();
        	
        	if (today.compareTo(adReset) >= 0) {
        		snaAdTask = new MainInitTask(Main.this);
@@ -789,10 +789,10 @@ public class Main extends Activity implements OnClickListener {
 
        		if (adResetTime == 0) {
        			adResetTime = 60;
-       			((App) getApplication()).setPosition(adResetTime);
+       			((App) getApplication()).setAdResetTime(adResetTime);
        		}       
        		Date newDate = new Date(System.currentTimeMillis() + (adResetTime * 1000 * 1));
-    		((App) getApplication()).setDate(newDate);
+    		((App) getApplication()).setAdResetDate(newDate);
        	} else {
        		if (adTargets != null) {
        			if (adSnaFirst) {
@@ -1403,31 +1403,31 @@ public class Main extends Activity implements OnClickListener {
 				e.printStackTrace();
 		}
 	  		        
-        ((App) getApplication()).setStartCount(adMobRuntime);
-        ((App) getApplication()).setStopCount(adSnaRuntime);
-        ((App) getApplication()).setErrorCount(adTimeout);
+        ((App) getApplication()).setAdMobRuntime(adMobRuntime);
+        ((App) getApplication()).setAdSnaRuntime(adSnaRuntime);
+        ((App) getApplication()).setAdTimeout(adTimeout);
         
-        ((App) getApplication()).setReady(adSnaFirst);
-        ((App) getApplication()).setPosition(adResetTime);
-    	((App) getApplication()).setLastMessage(adSnaService);
+        ((App) getApplication()).setAdSnaFirst(adSnaFirst);
+        ((App) getApplication()).setAdResetTime(adResetTime);
+    	((App) getApplication()).setAdSnaService(adSnaService);
     	
-    	((App) getApplication()).setEnabled(clicksEnabled);
-    	((App) getApplication()).setVisible(viewsEnabled);
-    	((App) getApplication()).setExpanded(impressionsEnabled);
+    	((App) getApplication()).setClicksEnabled(clicksEnabled);
+    	((App) getApplication()).setViewsEnabled(viewsEnabled);
+    	((App) getApplication()).setImpressionsEnabled(impressionsEnabled);
     	
-    	((App) getApplication()).setDirty(reviewOption);
-    	((App) getApplication()).setTitle(reviewMessage);
+    	((App) getApplication()).setReviewOption(reviewOption);
+    	((App) getApplication()).setReviewMessage(reviewMessage);
         
-        ((App) getApplication()).setItems(adIds);
-        ((App) getApplication()).setHistory(adTargets);
-        ((App) getApplication()).setFavorites(adTypes);
-        ((App) getApplication()).setRecent(adTexts);
-        ((App) getApplication()).setPending(adLinks);
-        ((App) getApplication()).setCached(adImagePaths);    	    		
-        ((App) getApplication()).setSelected(adBackColors);
-        ((App) getApplication()).setDownloads(adFontColors);
+        ((App) getApplication()).setAdIds(adIds);
+        ((App) getApplication()).setAdTargets(adTargets);
+        ((App) getApplication()).setAdTypes(adTypes);
+        ((App) getApplication()).setAdTexts(adTexts);
+        ((App) getApplication()).setAdLinks(adLinks);
+        ((App) getApplication()).setAdImagePaths(adImagePaths);    	    		
+        ((App) getApplication()).setAdBackColors(adBackColors);
+        ((App) getApplication()).setAdFontColors(adFontColors);
         
-        ((App) getApplication()).setBookmarks(adImages);	
+        ((App) getApplication()).setAdImages(adImages);	
 	}
 	
 	public void loadLessonCount(String url) {
@@ -1437,7 +1437,7 @@ public class Main extends Activity implements OnClickListener {
 	    	ArrayList lessonCounts = new ArrayList();
     		
     		lessonCount = 0;
-	        ((App) getApplication()).setSelectedIndex(lessonCount);
+	        ((App) getApplication()).setLessonCount(lessonCount);
 	       
 			URL upgradeUrl = new URL(url + "?rand=" + new Random().nextInt());
 
@@ -1466,7 +1466,7 @@ public class Main extends Activity implements OnClickListener {
 						
 						if (deviceKey.equals(deviceId)) {
 		        	        this.lessonCount = Integer.parseInt(lessonCount);
-		        	        ((App) getApplication()).setSelectedIndex(this.lessonCount);
+		        	        ((App) getApplication()).setLessonCount(this.lessonCount);
 						}
 						
 					}
@@ -1552,11 +1552,11 @@ public class Main extends Activity implements OnClickListener {
 	        	
 	        	hasLocalPurchase = hasInstalledFiles();
 	        	if (hasLocalPurchase == false && purchased == false) {
-		        	lessonCount = ((App) getApplication()).getSelectedIndex();
+		        	lessonCount = ((App) getApplication()).getLessonCount();
 		        	if (lessonCount > 0) {
 				    	showFreeUpgradeDialog();
 		        	}else{
-				       	reviewOption = ((App) getApplication()).isDirty();
+				       	reviewOption = ((App) getApplication()).isReviewOption();
 				       	if (hasLocalPurchase == false && purchased == false && reviewOption) {
 							upgradeAdTask = new MainDataTask(Main.this);
 							upgradeAdTask.execute(new String[] { "http://ads.example/UpgradeXMLAndroid/" + appCode + "Upgrade.xml" });	       				

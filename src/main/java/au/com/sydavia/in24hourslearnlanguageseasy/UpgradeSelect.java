@@ -206,7 +206,7 @@ public class UpgradeSelect extends Activity implements View.OnClickListener {
 	public void onOKClick(View v)
 	{			
 	    // Get selected item index so we can save it in shared preferences
-		int selectedItemIndex = ((App) getApplication()).getSelectedIndex();
+		int selectedItemIndex = ((App) getApplication()).getLessonCount();
 	        
 	    // Saves the name and reviewed item so that we can track the software purchased and the point on the screen
 		SharedPreferences settings = getSharedPreferences(prefsName, 0);

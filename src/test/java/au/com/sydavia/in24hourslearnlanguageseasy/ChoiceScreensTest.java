@@ -92,7 +92,7 @@ public class ChoiceScreensTest {
     @Test
     public void upgradeSelectOkStoresTheReviewKeyAndOpensDownload() {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        ((App) device.context).setSelectedIndex(5);
+        ((App) device.context).setLessonCount(5);
         UpgradeSelect upgrade = Robolectric.buildActivity(UpgradeSelect.class,
                 new Intent(device.context, UpgradeSelect.class).putExtra("androidProductID", "GermanEnglish01")).setup().get();
 

@@ -51,7 +51,7 @@ public class Device extends ExternalResource {
 
     /** Waits for the ad list that Main fetches at its first start, then runs what it posted. */
     void awaitAdList() throws InterruptedException {
-        for (int i = 0; i < 500 && ((App) context).getItems() == null; i++) {
+        for (int i = 0; i < 500 && ((App) context).getAdIds() == null; i++) {
             Thread.sleep(20);
         }
         Thread.sleep(100);

@@ -30,8 +30,8 @@ public class FreeUpgradeTest {
 
     @Test
     public void grantedLessonsAreOfferedAndYesStoresTheReviewKeyAndOpensDownload() {
-        ((App) device.context).setDirty(true);
-        ((App) device.context).setSelectedIndex(6);
+        ((App) device.context).setReviewOption(true);
+        ((App) device.context).setLessonCount(6);
         Main main = Robolectric.buildActivity(Main.class).setup().get();
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

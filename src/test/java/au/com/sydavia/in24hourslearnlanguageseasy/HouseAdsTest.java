@@ -63,7 +63,7 @@ public class HouseAdsTest {
     @Test
     public void firstStartLoadsTheAdListAndAlternatesHouseAdsWithTheBanner() throws Exception {
         Main main = startWithAds();
-        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) device.context).getItems());
+        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) device.context).getAdIds());
         // adSNAFirst: the house ads come first, ten seconds each, then the banner for twenty.
         assertEquals(View.VISIBLE, main.findViewById(R.id.adSNALinearLayout).getVisibility());
         assertEquals("Bewerten Sie uns und erhalten Sie Lektionen gratis", text(main, R.id.adSNALabel));
@@ -96,7 +96,7 @@ public class HouseAdsTest {
     @Test
     public void withoutBannerTimeTheHouseAdsStartOverOnBothScreensAndTheLastOneOpensItsLink() throws Exception {
         startWithAds();
-        ((App) device.context).setStartCount(0);
+        ((App) device.context).setAdMobRuntime(0);
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("Bewerten Sie uns und erhalten Sie Lektionen gratis", text(main, R.id.adSNALabel));
@@ -155,7 +155,7 @@ public class HouseAdsTest {
         String list = "http://ads.example/adXMLAndroid/AndroidAdsDEEN01.xml";
         Main main = startWithAds();
         main.parseAdXml(list);
-        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) device.context).getItems());
+        assertEquals(Arrays.asList("DEEN01RATE", "DEES01", "DEFR01"), ((App) device.context).getAdIds());
 
         File folder = Files.createTempDirectory("ads").toFile();
         File reviewOff = new File(folder, "adXMLAndroid/AndroidAdsDEEN01.xml");
@@ -170,24 +170,24 @@ public class HouseAdsTest {
             other.stop();
             device.host = HttpStandIn.start(new File("stubs/host"));
         }
-        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) device.context).getItems());
+        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) device.context).getAdIds());
 
         new File(device.context.getFilesDir(), "0B3RejOwgnlakZi1tTm5kSWh6OXM" + "a1b2c").createNewFile();
         device.context.getSharedPreferences("GermanLearnEnglish01", 0).edit()
                 .putString("AppPurchase", main.xorCipher("GermanKorean01", true)).commit();
         Main owner = Robolectric.buildActivity(Main.class).setup().get();
         owner.parseAdXml(list);
-        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) device.context).getItems());
+        assertEquals(Arrays.asList("DEES01", "DEFR01"), ((App) device.context).getAdIds());
     }
 
     @Test
     public void withReviewOptionOnAndNothingOwnedMainFetchesTheUpgradeListWhichGrantsThisDeviceNothing() throws Exception {
-        ((App) device.context).setDirty(true);
+        ((App) device.context).setReviewOption(true);
         Robolectric.buildActivity(Main.class).setup();
         requests(device.host, "ads.example/UpgradeXMLAndroid/DEEN01Upgrade.xml?rand=", 1);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, ((App) device.context).getSelectedIndex());
+        assertEquals(0, ((App) device.context).getLessonCount());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
