@@ -1288,7 +1288,7 @@ public class Main extends Activity implements OnClickListener {
 		return lesName;
 	}
 	
-    public void startAdRotation() {
+    public void startAdClickTask() {
     		MainAdClickTracker clickTask = new MainAdClickTracker(Main.this);
     		new Thread(clickTask).start();
     }
@@ -1569,7 +1569,7 @@ public class Main extends Activity implements OnClickListener {
 
 	public void onAdSNAClick(View v) {
 
-		startAdRotation();
+		startAdClickTask();
 		
 		if (adIds.get(adIndex-1).toString().toUpperCase().contains("RATE")) {
     		Intent intent = new Intent(this, Review.class);
