@@ -55,27 +55,27 @@ public class Lesson extends Activity implements View.OnClickListener {
     private Double[] endTimes;
     private Double[] repeatTimes;
     String languageCode = "DEEN01";
-    int totalLessons = 0;
-    int currentLesson = 0;
-    private int repeatCount = 0;
-    private boolean hasRecording = false;
-    private int speedLevel = 0;
+    int adMobRuntime = 0;
+    int adSnaRuntime = 0;
+    private int adTimeout = 0;
+    private boolean adSnaFirst = false;
+    private int adResetTime = 0;
     String adServiceName = "";
-    private boolean flagOne = false;
-    private boolean flagTwo = false;
-    private boolean flagThree = false;
-    private boolean flagFour = false;
+    private boolean clicksEnabled = false;
+    private boolean viewsEnabled = false;
+    private boolean impressionsEnabled = false;
+    private boolean reviewOption = false;
     private String adReviewMessage = "";
     String deviceId = "";
-    ArrayList adClickUrls = null;
-    ArrayList adClickList = null;
-    private ArrayList adImageList = null;
+    ArrayList adIds = null;
+    ArrayList adTargets = null;
+    private ArrayList adTypes = null;
     ArrayList adTitleList = null;
     private ArrayList adLinkList = null;
-    private ArrayList adTextList = null;
-    private ArrayList selectedList = null;
-    private ArrayList adKeyList = null;
-    ArrayList adBlockList = null;
+    private ArrayList adImagePaths = null;
+    private ArrayList adBackColors = null;
+    private ArrayList adFontColors = null;
+    ArrayList adImages = null;
     private int adPosition = 0;
     private int adCount = 0;
     private ArrayList items;
@@ -87,7 +87,7 @@ public class Lesson extends Activity implements View.OnClickListener {
     int adIndex = 0;
     int adFlag = 0;
     Handler playHandler;
-    private Runnable playTask;
+    private Runnable adRotationTask;
     boolean playing, firstPause, secondPause, thirdPause;
     Integer index;
 
@@ -95,7 +95,7 @@ public class Lesson extends Activity implements View.OnClickListener {
         //setup the handler
         this.playHandler = new LessonHandler(this);
         //setup the ad task
-        this.playTask  = new LessonAdRotator(this);
+        this.adRotationTask  = new LessonAdRotator(this);
     }
 
     private ArrayList buildLessonRows()
@@ -428,7 +428,7 @@ public class Lesson extends Activity implements View.OnClickListener {
     public void cleanUp()
     {
         //do some cleanup
-        this.uiHandler.removeCallbacks(this.playTask);
+        this.uiHandler.removeCallbacks(this.adRotationTask);
         System.runFinalization();
         Runtime.getRuntime().gc();
         System.gc();
@@ -453,7 +453,7 @@ public class Lesson extends Activity implements View.OnClickListener {
         startAdTask();
 
         //check to see if we're reviewing the app or not
-        if(this.adClickUrls.get(this.adIndex-1).toString().toUpperCase().contains("RATE"))
+        if(this.adIds.get(this.adIndex-1).toString().toUpperCase().contains("RATE"))
         {
             //navigate to the review screen
             Intent intent = new Intent(this, Review.class);
@@ -462,7 +462,7 @@ public class Lesson extends Activity implements View.OnClickListener {
             intent.putExtra("adSNAService", this.adServiceName);
             intent.putExtra("IsPurchased", this.purchased);
             intent.putExtra("deviceID", this.deviceId);
-            intent.putExtra("adSNAID", adClickUrls.get(this.adIndex -1).toString());
+            intent.putExtra("adSNAID", adIds.get(this.adIndex -1).toString());
             startActivity(intent);
             overridePendingTransition(au.com.sydavia.germanlearnenglish01.R.anim.abc_fade_in, au.com.sydavia.germanlearnenglish01.R.anim.abc_fade_out);
         }
@@ -538,34 +538,34 @@ public class Lesson extends Activity implements View.OnClickListener {
         adView.loadAd(adRequest);
 
         //retrieve the ad settings from the application
-        this.totalLessons = ((App)getApplication()).getAdMobRuntime();
-        this.currentLesson = ((App)getApplication()).getAdSnaRuntime();
-        this.repeatCount = ((App)getApplication()).getAdTimeout();
-        this.hasRecording = ((App)getApplication()).isAdSnaFirst();
-        this.speedLevel = ((App)getApplication()).getAdResetTime();
+        this.adMobRuntime = ((App)getApplication()).getAdMobRuntime();
+        this.adSnaRuntime = ((App)getApplication()).getAdSnaRuntime();
+        this.adTimeout = ((App)getApplication()).getAdTimeout();
+        this.adSnaFirst = ((App)getApplication()).isAdSnaFirst();
+        this.adResetTime = ((App)getApplication()).getAdResetTime();
         this.adServiceName = ((App)getApplication()).getAdSnaService();
-        this.flagOne = ((App)getApplication()).isClicksEnabled();
-        this.flagTwo = ((App)getApplication()).isViewsEnabled();
-        this.flagThree = ((App)getApplication()).isImpressionsEnabled();
-        this.flagFour = ((App)getApplication()).isReviewOption();
+        this.clicksEnabled = ((App)getApplication()).isClicksEnabled();
+        this.viewsEnabled = ((App)getApplication()).isViewsEnabled();
+        this.impressionsEnabled = ((App)getApplication()).isImpressionsEnabled();
+        this.reviewOption = ((App)getApplication()).isReviewOption();
         this.adReviewMessage = ((App)getApplication()).getReviewMessage();
-        this.adClickUrls = ((App)getApplication()).getAdIds();
-        this.adClickList = ((App)getApplication()).getAdTargets();
-        this.adImageList = ((App)getApplication()).getAdTypes();
+        this.adIds = ((App)getApplication()).getAdIds();
+        this.adTargets = ((App)getApplication()).getAdTargets();
+        this.adTypes = ((App)getApplication()).getAdTypes();
         this.adTitleList = ((App)getApplication()).getAdTexts();
         this.adLinkList = ((App)getApplication()).getAdLinks();
-        this.adTextList = ((App)getApplication()).getAdImagePaths();
-        this.selectedList = ((App)getApplication()).getAdBackColors();
-        this.adKeyList = ((App)getApplication()).getAdFontColors();
-        this.adBlockList = ((App)getApplication()).getAdImages();
+        this.adImagePaths = ((App)getApplication()).getAdImagePaths();
+        this.adBackColors = ((App)getApplication()).getAdBackColors();
+        this.adFontColors = ((App)getApplication()).getAdFontColors();
+        this.adImages = ((App)getApplication()).getAdImages();
 
         //check for network availability to activate the ad processing
         if(isNetworkAvailable())
         {
             //determine if we have any ad links
-            if(this.adClickList != null)
+            if(this.adTargets != null)
             {
-                if(hasRecording)
+                if(adSnaFirst)
                 {
                     //signal the flag
                     this.adFlag = 1;
@@ -576,10 +576,10 @@ public class Lesson extends Activity implements View.OnClickListener {
             }
 
             //remove any left over callbacks of the ad task
-            uiHandler.removeCallbacks(this.playTask);
+            uiHandler.removeCallbacks(this.adRotationTask);
 
             //run the ad task once
-            this.playTask.run();
+            this.adRotationTask.run();
         }
     }
 

@@ -14,7 +14,7 @@ class LessonAdClickTracker implements Runnable {
 	
 	@Override
 	public void run(){
-		String adId = lesson.adClickUrls.get(lesson.adIndex - 1).toString();
+		String adId = lesson.adIds.get(lesson.adIndex - 1).toString();
 		String appId = lesson.languageCode;
 		String deviceLocale = lesson.getBaseContext().getResources().getConfiguration().locale.getCountry();
 		
