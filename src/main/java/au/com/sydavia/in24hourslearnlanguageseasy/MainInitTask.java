@@ -10,9 +10,9 @@ class MainInitTask extends AsyncTask  {
 	}
 	
 	// Loads Ad Data
-	protected Void loadData(String... pSecret) {
+	protected Void loadData(String... pUrl) {
 		try {
-		  main.parseAdXml(pSecret[0]);
+		  main.parseAdXml(pUrl[0]);
 		} catch (Exception e) {
 		}
 		return null;
