@@ -2,8 +2,8 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    /** The banner size that the app asks for: full width, 50 dp high. */
-    public static final AdSize g = new AdSize(50);
+    /** A banner as wide as the screen; this stand-in gives it 50 dp of height. */
+    public static final AdSize SMART_BANNER = new AdSize(50);
 
     final int heightDp;
 

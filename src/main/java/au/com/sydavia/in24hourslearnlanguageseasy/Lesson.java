@@ -523,7 +523,7 @@ public class Lesson extends Activity implements View.OnClickListener {
         adView = new AdView(this);
 
         //setup the add view
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //add the ad widget to the layout

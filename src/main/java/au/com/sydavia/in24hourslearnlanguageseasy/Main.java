@@ -736,7 +736,7 @@ public class Main extends Activity implements OnClickListener {
         }
 
         	adView = new AdView(this);
-        	adView.setAdSize(AdSize.g);
+        	adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         	((LinearLayout)findViewById(R.id.adMobLinearLayout)).addView(adView);
