@@ -1508,35 +1508,7 @@ public class LessonData4 {
             "Es ist ein Vergnuegen mit Ihnen zu arbeiten|あなたと取引ができて嬉しいです|Anata to torihiki ga dekite ureshīdesu|1930.832|1936.940|4921.051|4928.575\n" +
             "Vielen Dank|どうもありがとうございます|Dōmo arigatōgozaimasu|1936.266|1939.447|4927.854|4933.473";
 
-    // This file shows part of the class LessonData4. This part holds a large table of lesson text
-    // and two lookup methods that return entries for a lesson number.
-    // Members used here, declared in other parts:
-    //   String lesson1Phrases
-    //   String lesson2Phrases
-    //   String lesson3Numbers
-    //   String lesson1Timings
-    //   String lesson2Timings
-    //   String lesson3Timings
-    //   String lesson4NumbersTable
-    //   String lesson5NamesTable
-    //   String lesson6ImportantWordsTable
-    //   String lesson7Phrases
-    //   String lesson8Questions
-    //   String lesson9Prepositions
-    //   String adjectivesTable
-    //   String adverbsTable
-    //   String nounsTable
-    //   String familyTable
-    //   String lesson14Vocabulary
-    //   String lesson15Vocabulary
-    //   String placesText
-    //   String shoppingText
-    //   String directionsText
-    //   String vocabularyData
-    //   String hotelPhrases
-    //   String restaurantPhrases
-    //   String lesson22Vocabulary
-    //   String lesson23Vocabulary
+    // A large table of lesson text and two lookup methods that return entries for a lesson number.
     /**
      * Returns the text for lessons 1 to 3 only. Any other number gives an empty string.
      */

@@ -1,6 +1,6 @@
 package au.com.sydavia.in24hourslearnlanguageseasy.lessons;
 
-// This file holds one portion of the LessonData5 class: three long text fields that store
+// Korean lesson tables. The first three long text fields store
 // the numbers lesson, the introduction lesson and the important-words lesson as pipe-separated rows.
 public class LessonData5 extends LessonTexts {
 
@@ -3013,33 +3013,6 @@ public class LessonData5 extends LessonTexts {
             "Vielen Dank|감사 합니다|Gamsahabnida|1936.266|1939.447|5219.613|5222.609";
 
     // Holds the lesson text and the lookups that return a heading or a line by number.
-    // Members used here:
-    //   String lessonOneData;
-    //   String lessonTwoData;
-    //   String lessonThreeData;
-    //   String lessonOneTimedData;
-    //   String lessonTwoTimedData;
-    //   String lessonThreeTimedData;
-    //   String numbersText;
-    //   String introText;
-    //   String wordsText;
-    //   String lesson7Data;
-    //   String lesson8Data;
-    //   String lesson9Data;
-    //   String adjectiveTable;
-    //   String adverbTable;
-    //   String nounTable;
-    //   String familyTable;
-    //   String lesson14Text;
-    //   String lesson15Text;
-    //   String lesson16Vocabulary;
-    //   String lesson17Vocabulary;
-    //   String lesson18Vocabulary;
-    //   String transportData;
-    //   String lessonTwentyData;
-    //   String lessonTwentyOneData;
-    //   String lesson22Phrases;
-    //   String lesson23Phrases;
 
 	/**
 	 * Each line has seven "|"-separated fields: German, Korean, romanization, then four decimals

@@ -1394,9 +1394,7 @@ public class LessonVocabulary {
             "Glas|\u0e41\u0e01\u0e49\u0e27|K\u00e6\u0302w|3015.297|3017.991|6612.695|6615.249\n" +
             "Schussel|\u0e0a\u0e32\u0e21|Ch\u0101m|3017.550|3020.313|6614.482|6617.153";
 
-    // This file is an excerpt of a larger class. It holds one field, lessonData4, which
-    // stores a long block of lesson vocabulary as delimited text. The other parts of the
-    // class contain its remaining members.
+    // lessonData4 stores a long block of lesson vocabulary as delimited text.
 
     /**
      * Java turns every backslash-u escape into its character before the literal is parsed. An
