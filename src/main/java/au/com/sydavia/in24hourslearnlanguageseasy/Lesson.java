@@ -135,7 +135,7 @@ public class Lesson extends Activity implements View.OnClickListener {
             //determine if we have any lesson content
             if(this.purchased)
                 //get the timed lesson
-                lessonText = lessonData.getLesson(this.lessonNumber);
+                lessonText = lessonData.getTimedLesson(this.lessonNumber);
             else
                 //get the primary lesson
                 lessonText = lessonData.getBasicLesson(this.lessonNumber);
@@ -161,10 +161,10 @@ public class Lesson extends Activity implements View.OnClickListener {
             //determine if we have any lesson content
             if(this.purchased)
                 //get the timed lesson
-                lessonText = lessonData.getWordField(this.lessonNumber);
+                lessonText = lessonData.getTimedLesson(this.lessonNumber);
             else
                 //get the primary lesson
-                lessonText = lessonData.getTerm(this.lessonNumber);
+                lessonText = lessonData.getPrimaryLesson(this.lessonNumber);
         }
         if(this.productId.contains("GermanKorean"))
         {
@@ -174,10 +174,10 @@ public class Lesson extends Activity implements View.OnClickListener {
             //determine if we have any lesson content
             if(this.purchased)
                 //get the timed lesson
-                lessonText = lessonData.getLine(this.lessonNumber);
+                lessonText = lessonData.getTimedLesson(this.lessonNumber);
             else
                 //get the primary lesson
-                lessonText = lessonData.getHeading(this.lessonNumber);
+                lessonText = lessonData.getPrimaryLesson(this.lessonNumber);
         }
         if(this.productId.contains("GermanMandarin"))
         {
@@ -187,10 +187,10 @@ public class Lesson extends Activity implements View.OnClickListener {
             //determine if we have any lesson content
             if(this.purchased)
                 //get the timed lesson
-                lessonText = lessonData.getEntry(this.lessonNumber);
+                lessonText = lessonData.getTimedLesson(this.lessonNumber);
             else
                 //get the primary lesson
-                lessonText = lessonData.getTitle(this.lessonNumber);
+                lessonText = lessonData.getPrimaryLesson(this.lessonNumber);
         }
         if(this.productId.contains("GermanSpanish"))
         {
@@ -200,10 +200,10 @@ public class Lesson extends Activity implements View.OnClickListener {
             //determine if we have any lesson content
             if(this.purchased)
                 //get the timed lesson
-                lessonText = lessonData.getLessonRows(this.lessonNumber);
+                lessonText = lessonData.getTimedLesson(this.lessonNumber);
             else
                 //get the primary lesson
-                lessonText = lessonData.getLessonPhrases(this.lessonNumber);
+                lessonText = lessonData.getPrimaryLesson(this.lessonNumber);
         }
         if(this.productId.contains("GermanThai"))
         {
@@ -213,10 +213,10 @@ public class Lesson extends Activity implements View.OnClickListener {
             //determine if we have any lesson content
             if(this.purchased)
                 //get the timed lesson
-                lessonText = lessonData.getLessonText(this.lessonNumber);
+                lessonText = lessonData.getTimedLesson(this.lessonNumber);
             else
                 //get the primary lesson
-                lessonText = lessonData.getLabel(this.lessonNumber);
+                lessonText = lessonData.getPrimaryLesson(this.lessonNumber);
         }
 
         //split the lesson into rows

@@ -86,7 +86,7 @@ public class LessonTest {
     @Test
     public void eachRowPlaysGermanThenForeignTwiceThenTheNextRow() {
         Lesson lesson = open("GermanKorean01", false, 2);
-        String[] rows = new LessonData5().getHeading(2).split("\n");
+        String[] rows = new LessonData5().getPrimaryLesson(2).split("\n");
 
         playUntil(lesson, () -> lesson.firstPause);
         assertEquals(ms(rows[0], 5), lesson.player.getCurrentPosition(), 100);
@@ -104,7 +104,7 @@ public class LessonTest {
     @Test
     public void afterTheLastRowPlaybackReturnsToTheFirstWithThePlayIcon() {
         Lesson lesson = open("GermanKorean01", false, 3);
-        String[] rows = new LessonData5().getHeading(3).split("\n");
+        String[] rows = new LessonData5().getPrimaryLesson(3).split("\n");
         int last = rows.length - 1;
         ListView list = (ListView) lesson.findViewById(R.id.listViewLesson);
         list.performItemClick(null, last, last);
@@ -126,7 +126,7 @@ public class LessonTest {
         Lesson lesson = open("GermanKorean01", true, 24);
 
         assertEquals(DataSource.toDataSource(recording.getPath()), shadowOf(lesson.player).getDataSource());
-        String[] rows = new LessonData5().getLine(24).split("\n");
+        String[] rows = new LessonData5().getTimedLesson(24).split("\n");
         ListView list = (ListView) lesson.findViewById(R.id.listViewLesson);
         assertEquals(rows.length, list.getAdapter().getCount());
         assertEquals(ms(rows[0], 3), lesson.player.getCurrentPosition(), 100);

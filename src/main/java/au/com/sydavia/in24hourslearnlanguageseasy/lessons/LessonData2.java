@@ -176,7 +176,7 @@ public class LessonData2 {
 
 
     /**
-     * Same words as lesson3, but on getLesson's scale. The title at 1280.627 starts 0.488 before
+     * Same words as lesson3, but on getTimedLesson's scale. The title at 1280.627 starts 0.488 before
      * lesson2Alt's last line ends at 1281.115. Its second pairs end at 6730.095, the top of that
      * range apart from one line in lesson19.
      */
@@ -731,7 +731,7 @@ public class LessonData2 {
 
     /**
      * "Morgen" appears twice, as "Besok" from 630.167 and as "Pagi" from 677.164. The title's
-     * 3241.923 is the lowest second-pair start served by getLesson. "Heute", "Morgen" and
+     * 3241.923 is the lowest second-pair start served by getTimedLesson. "Heute", "Morgen" and
      * "Gestern" have the same numbers in lesson1Alt, and "Wie spaet ist es?" in lesson2Alt.
      */
     String lesson15 = "Lektion fuenfzehn : Zeit|Pelajaran kelima belas : Waktu|590.693|596.498|3241.923|3247.078\n" +
@@ -1215,7 +1215,7 @@ public class LessonData2 {
 
     /**
      * "Schloss|Istana" reuses "Palast|Istana"'s second pair 6072.645|6075.222. The last line ends
-     * its first pair at 3242.690, the highest first-pair value served by getLesson.
+     * its first pair at 3242.690, the highest first-pair value served by getTimedLesson.
      */
     String lesson22 = "Lektion zweiundzwanzig : Reisen|Pelajaran keduapuluh dua : Tour/Wisata|3024.655|3030.088|5895.616|5901.815\n" +
             "Information|Informasi|3029.670|3032.760|5901.305|5904.369\n" +
@@ -1386,9 +1386,9 @@ public class LessonData2 {
 
     /**
      * Returns only lesson1, lesson2 and lesson3, and "" for every other number, including 4 and
-     * up, which getLesson does serve. These three use a scale of their own. First pairs lie mostly
+     * up, which getTimedLesson does serve. These three use a scale of their own. First pairs lie mostly
      * between 188.058 and 353.105, and second pairs between 1604.336 and 1821.605. That overlaps
-     * getLesson's lesson10 and lesson9 blocks but names other words: 311.867 starts "Rechts" here,
+     * getTimedLesson's lesson10 and lesson9 blocks but names other words: 311.867 starts "Rechts" here,
      * while lesson9's "Vor dem Auto" starts at 311.496. Numbers from the two getters must not be
      * used against each other.
      */
@@ -1424,7 +1424,7 @@ public class LessonData2 {
      * 125.132, 0.558 before lesson6's last line ends at 125.690. A line that repeats another
      * lesson's numbers falls inside that other lesson's block, not its own.
      */
-    public String getLesson (Integer lessonNumber) {
+    public String getTimedLesson (Integer lessonNumber) {
         // Numbers outside 1 to 24, such as 0 or 25, leave this as "".
         String lesson = "";
         // Same unboxing as in getBasicLesson: null throws NullPointerException before any case is
@@ -1432,7 +1432,7 @@ public class LessonData2 {
         switch (lessonNumber) {
             case 1:
                 // Numbers 1 to 3 here give the Alt strings, not lesson1 to lesson3; those are
-                // reachable only through getBasicLesson. The Alt strings are on getLesson's scale
+                // reachable only through getBasicLesson. The Alt strings are on getTimedLesson's scale
                 // and hold different lines: lesson1Alt has 29 entries after its title against 26
                 // in lesson1.
                 lesson = lesson1Alt;

@@ -1512,7 +1512,7 @@ public class LessonData4 {
     /**
      * Returns the text for lessons 1 to 3 only. Any other number gives an empty string.
      */
-    public String getTerm(Integer lessonNumber)
+    public String getPrimaryLesson(Integer lessonNumber)
     {
         String result = "";
 
@@ -1542,7 +1542,7 @@ public class LessonData4 {
      * Maps lesson numbers 1 to 24 to their table text. Zero, negative numbers and anything above
      * 24 give an empty string.
      */
-    public String getWordField(Integer lessonNumber)
+    public String getTimedLesson(Integer lessonNumber)
     {
         String result = "";
 

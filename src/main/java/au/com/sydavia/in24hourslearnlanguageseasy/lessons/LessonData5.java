@@ -3012,7 +3012,7 @@ public class LessonData5 extends LessonTexts {
             "Es ist ein Vergnuegen mit Ihnen zu arbeiten|사업을 함께 할 수 있어서 기쁩니다|Sa-eob-eul hamkke hal su-iss-eoseo gippeubnida|1930.832|1936.940|5186.502|5193.793\n" +
             "Vielen Dank|감사 합니다|Gamsahabnida|1936.266|1939.447|5219.613|5222.609";
 
-    // Holds the lesson text and the lookups that return a heading or a line by number.
+    // Holds the lesson text and the lookups that return the primary or the timed lesson by number.
 
 	/**
 	 * Each line has seven "|"-separated fields: German, Korean, romanization, then four decimals
@@ -3072,7 +3072,7 @@ public class LessonData5 extends LessonTexts {
 	/**
 	 * Only lessons 1 to 3 have a heading here. Any other number returns the empty string.
 	 */
-	public String getHeading(Integer i)
+	public String getPrimaryLesson(Integer i)
 	{
 
 		// Starts as "", so a number with no matching case returns empty text rather than null.
@@ -3098,7 +3098,7 @@ public class LessonData5 extends LessonTexts {
 	 * Maps lesson numbers 1 to 24 to their timed text. Numbers outside that range return "", and
 	 * null throws NullPointerException when the switch unboxes it.
 	 */
-	public String getLine(Integer i)
+	public String getTimedLesson(Integer i)
 	{
 		
 		String data = "";

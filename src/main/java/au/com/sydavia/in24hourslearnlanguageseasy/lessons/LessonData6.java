@@ -1370,10 +1370,10 @@ public class LessonData6 {
      * Returns the first timing set, lesson1Phrases to lesson3Phrases, and knows only lessons 1 to
      * 3. Any other number, including 4 to 24, gives the empty string rather than an error. The
      * switch unboxes the Integer, so a null argument throws NullPointerException before any case
-     * is tried. For lesson 1 this returns a different string from getLessonRows(1), with other
+     * is tried. For lesson 1 this returns a different string from getTimedLesson(1), with other
      * timings and, for lesson 2, a different row count.
      */
-    public String getLessonPhrases(Integer lesson) {
+    public String getPrimaryLesson(Integer lesson) {
         // This starting value is what an unmatched lesson number returns. "".split("\n") yields
         // one empty element, not zero elements. A caller that splits the result must therefore
         // test for the empty string before reading fields, or its first row will have no '|' field
@@ -1400,14 +1400,14 @@ public class LessonData6 {
 
     /**
      * Returns the table for lessons 1 to 24. For 1 to 3 it returns the second timing set, not the
-     * strings getLessonPhrases uses. Numbers outside 1 to 24 give the empty string, with the same
+     * strings getPrimaryLesson uses. Numbers outside 1 to 24 give the empty string, with the same
      * single-empty-element result under split. Null throws NullPointerException when the switch
      * unboxes it. A range check on the lesson number belongs before the call, since the empty
      * return cannot be told apart from a lesson that was deliberately left empty.
      */
-    public String getLessonRows(Integer lesson) {
+    public String getTimedLesson(Integer lesson) {
         // This is the empty-string result for any number without a case, the same fallback as in
-        // getLessonPhrases.
+        // getPrimaryLesson.
         String rows = "";
 
         switch (lesson) {
@@ -1466,7 +1466,7 @@ public class LessonData6 {
                 break;
         }
 
-        // Like getLessonPhrases, this returns the field itself or the empty string and never null
+        // Like getPrimaryLesson, this returns the field itself or the empty string and never null
         // for a non-null argument.
         return rows;
     }

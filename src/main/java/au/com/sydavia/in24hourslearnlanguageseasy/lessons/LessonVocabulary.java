@@ -1485,12 +1485,12 @@ public class LessonVocabulary {
 
     /**
      * Returns a label only for lessons 1 to 3. Any other number gives an empty string, never null,
-     * and that includes 4 to 24, which do have texts in getLessonText. A null argument throws
-     * NullPointerException on unboxing, as in getLessonText.
+     * and that includes 4 to 24, which do have texts in getTimedLesson. A null argument throws
+     * NullPointerException on unboxing, as in getTimedLesson.
      */
-    public String getLabel(Integer lesson){
+    public String getPrimaryLesson(Integer lesson){
         String result;
-        // Each case ends in break for the same reason as in getLessonText. The default branch
+        // Each case ends in break for the same reason as in getTimedLesson. The default branch
         // assigns result too, so it is set on every path before the return.
         switch(lesson){
             case 1:result=lessonOne;break;
@@ -1506,7 +1506,7 @@ public class LessonVocabulary {
      * negative values, give an empty string, never null. The switch unboxes the Integer, so a null
      * argument throws NullPointerException before any case runs.
      */
-    public String getLessonText(Integer lesson){
+    public String getTimedLesson(Integer lesson){
         String result;
         // Every case ends in break. Without it, control would fall through and the last assignment
         // reached would win, so case 23 would return lesson24Text.

@@ -197,7 +197,7 @@ public class PhraseData {
     /**
      * Returns the text for the free lessons 1 to 3. Any other number gives an empty string.
      */
-    public String getTitle(Integer lessonNumber) {
+    public String getPrimaryLesson(Integer lessonNumber) {
         String result = "";
         switch (lessonNumber) {
         case 1:
@@ -218,7 +218,7 @@ public class PhraseData {
     /**
      * Returns the timed text for lessons 1 to 24. Any other number gives an empty string.
      */
-    public String getEntry(Integer lessonNumber) {
+    public String getTimedLesson(Integer lessonNumber) {
         String result = "";
         switch (lessonNumber) {
         case 1:

@@ -42,12 +42,12 @@ public class LessonDataTest {
     public void everyLessonOfEveryLanguageSplitsIntoRowsOfOneColumnCount() {
         checkLanguage("French", new LessonData()::getBasicLesson, new LessonData()::getTimedLesson);
         checkLanguage("English", new LessonContent()::getPrimaryLesson, new LessonContent()::getTimedLesson);
-        checkLanguage("Indonesian", new LessonData2()::getBasicLesson, new LessonData2()::getLesson);
+        checkLanguage("Indonesian", new LessonData2()::getBasicLesson, new LessonData2()::getTimedLesson);
         checkLanguage("Italian", new LessonData3()::getPrimaryLesson, new LessonData3()::getTimedLesson);
-        checkLanguage("Japanese", new LessonData4()::getTerm, new LessonData4()::getWordField);
-        checkLanguage("Korean", new LessonData5()::getHeading, new LessonData5()::getLine);
-        checkLanguage("Chinese", new PhraseData()::getTitle, new PhraseData()::getEntry);
-        checkLanguage("Spanish", new LessonData6()::getLessonPhrases, new LessonData6()::getLessonRows);
-        checkLanguage("Thai", new LessonVocabulary()::getLabel, new LessonVocabulary()::getLessonText);
+        checkLanguage("Japanese", new LessonData4()::getPrimaryLesson, new LessonData4()::getTimedLesson);
+        checkLanguage("Korean", new LessonData5()::getPrimaryLesson, new LessonData5()::getTimedLesson);
+        checkLanguage("Chinese", new PhraseData()::getPrimaryLesson, new PhraseData()::getTimedLesson);
+        checkLanguage("Spanish", new LessonData6()::getPrimaryLesson, new LessonData6()::getTimedLesson);
+        checkLanguage("Thai", new LessonVocabulary()::getPrimaryLesson, new LessonVocabulary()::getTimedLesson);
     }
 }
