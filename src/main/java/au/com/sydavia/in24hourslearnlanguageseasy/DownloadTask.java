@@ -72,10 +72,6 @@ class DownloadTask extends AsyncTask {
 				// flushing output
 				output.flush();
 		  	}
-
-			// closing streams
-			output.close();
-			input.close();
 			return null;
 
 		} catch (Exception e) {
