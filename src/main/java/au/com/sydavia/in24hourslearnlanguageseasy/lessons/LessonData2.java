@@ -807,8 +807,7 @@ public class LessonData2 {
 
 
     /**
-     * "Pawnshop" uses the first pair 1143.746|1146.346, the same as the last line, "Bar". The
-     * second pair of "Flughafen" reappears in lesson19.
+     * The second pair of "Flughafen" reappears in lesson19.
      */
     String lesson16 = "Lektion sechszehn: Einkaufszentren und Plaetze|Pelajaran keenam belas : Toko & Tempat|1025.253|1031.592|3754.480|3760.471\n" +
             "Geschaeft|Toko|1031.036|1033.962|3759.960|3762.630\n" +
@@ -833,7 +832,7 @@ public class LessonData2 {
             "Reisebuero|Travel agen|1083.770|1086.787|3808.002|3811.485\n" +
             "Buero|Kantor|1086.323|1088.900|3810.858|3813.785\n" +
             "Schwimmbad|Kolam berenang|1088.668|1091.687|3813.205|3816.640\n" +
-            "Pawnshop|Pegadaian|1143.746|1146.346|3816.176|3819.473\n" +
+            "Pawnshop|Pegadaian|1091.060|1094.961|3816.176|3819.473\n" +
             "Auto Werkstatt|Bengkel|1094.334|1097.817|3819.078|3821.841\n" +
             "Tankstelle|Pompa bensin|1097.352|1100.487|3821.377|3824.767\n" +
             "Parkplatz|Tempat parkir|1100.023|1103.134|3824.326|3827.786\n" +

@@ -3,6 +3,8 @@ package au.com.sydavia.in24hourslearnlanguageseasy.lessons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.IntFunction;
 
 import org.junit.Test;
@@ -49,5 +51,18 @@ public class LessonDataTest {
         checkLanguage("Chinese", new PhraseData()::getPrimaryLesson, new PhraseData()::getTimedLesson);
         checkLanguage("Spanish", new LessonData6()::getPrimaryLesson, new LessonData6()::getTimedLesson);
         checkLanguage("Thai", new LessonVocabulary()::getPrimaryLesson, new LessonVocabulary()::getTimedLesson);
+    }
+
+    // Each German word has its own place in the recording, so two words never share a first pair.
+    @Test
+    public void indonesianRowsOfDifferentGermanWordsPlayDifferentGermanAudio() {
+        for (int lesson = 1; lesson <= 24; lesson++) {
+            Map<String, String> words = new HashMap<String, String>();
+            for (String row : new LessonData2().getTimedLesson(lesson).split("\n")) {
+                String[] cols = row.split("\\|");
+                String word = words.put(cols[2] + "|" + cols[3], cols[0]);
+                assertTrue(lesson + ": " + row, word == null || word.equals(cols[0]));
+            }
+        }
     }
 }
