@@ -37,6 +37,7 @@ class DownloadTask extends AsyncTask {
 	protected byte[] downloadFile(String... pFileUrl) {
 		InputStream input = null;
 		OutputStream output = null;
+		File outputFile = null;
 		try {
 			URL url = new URL(pFileUrl[0]);
 			URLConnection connection = url.openConnection();
@@ -58,7 +59,8 @@ class DownloadTask extends AsyncTask {
 		  	String androidId = Settings.Secure.getString(download.getContentResolver(), Settings.Secure.ANDROID_ID);
 		    
 			// Output stream
-		  	output = new FileOutputStream(storageDir + "/" + download.productFileId + androidId.substring(0, 5));
+		  	outputFile = new File(storageDir + "/" + download.productFileId + androidId.substring(0, 5));
+		  	output = new FileOutputStream(outputFile);
 		  	byte data[] = new byte[1024];
 		  	int count;
 		  	// Stream data into file from the input
@@ -76,6 +78,8 @@ class DownloadTask extends AsyncTask {
 
 		} catch (Exception e) {
 			Log.e("Error: ", String.valueOf(e.getMessage()), e);
+			// A broken download leaves no file, so the main screen does not count it as downloaded
+			if (outputFile != null) outputFile.delete();
 		} finally {
 			closeQuietly(output);
 			closeQuietly(input);

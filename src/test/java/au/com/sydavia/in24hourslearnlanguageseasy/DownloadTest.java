@@ -13,7 +13,13 @@ import android.widget.TextView;
 
 import au.com.sydavia.germanlearnenglish01.R;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -66,5 +72,32 @@ public class DownloadTest {
         assertEquals(Main.class.getName(), next.getComponent().getClassName());
         assertFalse(new File(device.context.getFilesDir(), koreanFile + "a1b2c").exists());
         assertEquals(device.context.getString(R.string.downloadStatus), ((TextView) download.findViewById(R.id.txtProgress)).getText().toString());
+    }
+
+    @Test
+    public void aTransferCutOffMidwayLeavesNoFileAndReturnsToMain() throws Exception {
+        String koreanFile = "0B3RejOwgnlakZi1tTm5kSWh6OXM";
+        try (ServerSocket host = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // The host announces a part of 10000 bytes, sends 5000 and drops the connection.
+            System.setProperty("http.proxyPort", String.valueOf(host.getLocalPort()));
+            new Thread(() -> {
+                try (Socket socket = host.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                    while (!request.readLine().isEmpty()) { }
+                    OutputStream out = socket.getOutputStream();
+                    out.write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n2710\r\n".getBytes("US-ASCII"));
+                    out.write(new byte[5000]);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }).start();
+            Intent intent = new Intent(device.context, Download.class).putExtra("androidProductID", "GermanKorean01")
+                    .putExtra("androidProductDescription", "Koreanisch").putExtra("androidProductFileID", koreanFile);
+            Download download = Robolectric.buildActivity(Download.class, intent).setup().get();
+
+            Intent next = finish(download);
+            assertEquals(Main.class.getName(), next.getComponent().getClassName());
+            assertFalse(new File(device.context.getFilesDir(), koreanFile + "a1b2c").exists());
+        }
     }
 }
