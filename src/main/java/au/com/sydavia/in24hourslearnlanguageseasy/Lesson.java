@@ -596,6 +596,14 @@ public class Lesson extends Activity implements View.OnClickListener {
         if (adView != null) {
             adView.destroy();
         }
+        //stop the playback updates and free the player
+        if (scheduler != null) {
+            scheduler.shutdownNow();
+        }
+        playHandler.removeCallbacksAndMessages(null);
+        if (player != null) {
+            player.release();
+        }
         super.onDestroy();
     }
 

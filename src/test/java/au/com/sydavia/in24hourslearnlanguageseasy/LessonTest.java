@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,10 @@ public class LessonTest {
     public final Device device = new Device();
 
     private Lesson open(String productId, boolean purchased, int lessonNumber) {
+        return start(productId, purchased, lessonNumber).get();
+    }
+
+    private ActivityController<Lesson> start(String productId, boolean purchased, int lessonNumber) {
         Intent intent = new Intent(device.context, Lesson.class);
         intent.putExtra("androidProductID", productId);
         intent.putExtra("IsPurchased", purchased);
@@ -41,7 +47,7 @@ public class LessonTest {
         intent.putExtra("LessonNumber", lessonNumber);
         intent.putExtra("androidProductFileID", "0B3RejOwgnlakZi1tTm5kSWh6OXM");
         intent.putExtra("deviceID", "DEVICE");
-        return Robolectric.buildActivity(Lesson.class, intent).setup().get();
+        return Robolectric.buildActivity(Lesson.class, intent).setup();
     }
 
     // Moves the clock on in steps of 100 ms, running the playback update after each, until the
@@ -130,5 +136,16 @@ public class LessonTest {
         ListView list = (ListView) lesson.findViewById(R.id.listViewLesson);
         assertEquals(rows.length, list.getAdapter().getCount());
         assertEquals(ms(rows[0], 3), lesson.player.getCurrentPosition(), 100);
+    }
+
+    @Test
+    public void destroyingTheLessonReleasesThePlayerAndEndsThePlaybackUpdates() throws Exception {
+        ActivityController<Lesson> controller = start("GermanKorean01", false, 2);
+        Lesson lesson = controller.get();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(500);
+        assertFalse(lesson.playHandler.hasMessages(0));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(lesson.player).getState());
     }
 }
