@@ -33,6 +33,7 @@ public class DownloadTest {
     @Rule
     public final Device device = new Device();
     private static final String ENGLISH_FILE = "0B3RejOwgnlakMUhMMExkOXR0OTQ";
+    private static final String KOREAN_FILE = "0B3RejOwgnlakZi1tTm5kSWh6OXM";
 
     // Runs the main looper until the download screen has started the next screen.
     static Intent finish(Download download) throws InterruptedException {
@@ -43,6 +44,19 @@ public class DownloadTest {
             next = shadowOf(download).getNextStartedActivity();
         }
         return next;
+    }
+
+    // Downloads the Korean recording, which the host fails to deliver, and checks that the
+    // screen returns to Main and leaves no file.
+    private Download failedKoreanDownload() throws InterruptedException {
+        Intent intent = new Intent(device.context, Download.class).putExtra("androidProductID", "GermanKorean01")
+                .putExtra("androidProductDescription", "Koreanisch").putExtra("androidProductFileID", KOREAN_FILE);
+        Download download = Robolectric.buildActivity(Download.class, intent).setup().get();
+
+        Intent next = finish(download);
+        assertEquals(Main.class.getName(), next.getComponent().getClassName());
+        assertFalse(new File(device.context.getFilesDir(), KOREAN_FILE + "a1b2c").exists());
+        return download;
     }
 
     @Test
@@ -63,20 +77,12 @@ public class DownloadTest {
 
     @Test
     public void anErrorFromTheHostLeavesNoFileAndReturnsToMain() throws Exception {
-        String koreanFile = "0B3RejOwgnlakZi1tTm5kSWh6OXM";
-        Intent intent = new Intent(device.context, Download.class).putExtra("androidProductID", "GermanKorean01")
-                .putExtra("androidProductDescription", "Koreanisch").putExtra("androidProductFileID", koreanFile);
-        Download download = Robolectric.buildActivity(Download.class, intent).setup().get();
-
-        Intent next = finish(download);
-        assertEquals(Main.class.getName(), next.getComponent().getClassName());
-        assertFalse(new File(device.context.getFilesDir(), koreanFile + "a1b2c").exists());
+        Download download = failedKoreanDownload();
         assertEquals(device.context.getString(R.string.downloadStatus), ((TextView) download.findViewById(R.id.txtProgress)).getText().toString());
     }
 
     @Test
     public void aTransferCutOffMidwayLeavesNoFileAndReturnsToMain() throws Exception {
-        String koreanFile = "0B3RejOwgnlakZi1tTm5kSWh6OXM";
         try (ServerSocket host = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             // The host announces a part of 10000 bytes, sends 5000 and drops the connection.
             System.setProperty("http.proxyPort", String.valueOf(host.getLocalPort()));
@@ -91,13 +97,7 @@ public class DownloadTest {
                     throw new RuntimeException(e);
                 }
             }).start();
-            Intent intent = new Intent(device.context, Download.class).putExtra("androidProductID", "GermanKorean01")
-                    .putExtra("androidProductDescription", "Koreanisch").putExtra("androidProductFileID", koreanFile);
-            Download download = Robolectric.buildActivity(Download.class, intent).setup().get();
-
-            Intent next = finish(download);
-            assertEquals(Main.class.getName(), next.getComponent().getClassName());
-            assertFalse(new File(device.context.getFilesDir(), koreanFile + "a1b2c").exists());
+            failedKoreanDownload();
         }
     }
 }
